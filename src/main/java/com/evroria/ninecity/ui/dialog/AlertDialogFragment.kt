@@ -1,0 +1,67 @@
+package com.evroria.ninecity.ui.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import com.evroria.ninecity.R
+import com.evroria.ninecity.databinding.DialogAlertBinding
+import com.evroria.ninecity.support.setNineCityOnClickedListener
+import com.evroria.xbbcore.base.BaseDialogFragment2
+import com.evroria.xbbcore.base.BaseViewModel
+
+/**
+ * Shows errorMsg full screen with one close control. The message is passed only through the
+ * constructor, so the fragment needs an instance built with it.
+ */
+class AlertDialogFragment(private val errorMsg: String) : BaseDialogFragment2<DialogAlertBinding, BaseViewModel>() {
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_alert
+    }
+
+    override fun getBindingVariable(): Int {
+        return 3
+    }
+
+    /**
+     * The view model is scoped to the activity's store, so every dialog on the same activity
+     * shares one instance.
+     */
+    private val viewModelLazy = createViewModelLazy(BaseViewModel::class, { requireActivity().viewModelStore }) { viewModelFactory }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Stretches the window to fill the screen in onStart, once the dialog window exists.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Clears the default window background so only the layout's own drawing shows through.
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+        getViewDataBinding()?.run {
+            initObserver(this)
+            initLayout(this)
+        }
+    }
+
+    private fun initLayout(binding: DialogAlertBinding) {
+        binding.tvClose.setNineCityOnClickedListener {
+            dismiss()
+        }
+
+        binding.alertContent.text = errorMsg
+    }
+
+    private fun initObserver(binding: DialogAlertBinding) {
+
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.evroria.ninecity.ui.dialog.profile
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.evroria.ninecity.R
+import com.evroria.ninecity.base.AlertInterface
+import com.evroria.ninecity.databinding.LayoutDialogProfileBinding
+import com.evroria.ninecity.widget.ProfileInfoView
+import com.evroria.xbbcore.base.BaseDialogFragment2
+
+class ProfileDetailDialog(
+    private val mCallback: Callback
+) : BaseDialogFragment2<LayoutDialogProfileBinding, ProfileDetailDialogViewModel>(),
+    ProfileInfoView.Callback,
+    AlertInterface {
+
+    interface Callback {
+        fun onAvatarClicked()
+        fun onRechargeClicked()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Stretches the dialog window to fill the screen; this runs in onStart because the window
+        // is sized only once the dialog is about to be shown.
+        dialog?.window?.let { window ->
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The transparent window background lets the layout's own background and rounded edges
+        // show, instead of the default dialog frame.
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        viewDataBinding?.let { binding ->
+            initObserver(binding)
+            initLayout(binding)
+        }
+    }
+
+    private fun initObserver(binding: LayoutDialogProfileBinding) {
+        viewModel.userName.observe(viewLifecycleOwner) {
+            // The account name from userName fills the view's userId field, while nickName fills
+            // its userName field.
+            binding.profileView.userId = it
+        }
+        viewModel.nickName.observe(viewLifecycleOwner) {
+            binding.profileView.userName = it
+        }
+        viewModel.balance.observe(viewLifecycleOwner) {
+            // A null balance is ignored, so the last balance shown stays in place rather than
+            // being cleared.
+            it ?: return@observe
+            binding.profileView.balance = it
+        }
+        viewModel.email.observe(viewLifecycleOwner) {
+            binding.profileView.email = it
+        }
+        viewModel.imageIndex.observe(viewLifecycleOwner) {
+            binding.profileView.avatarIndex = it
+        }
+    }
+
+    private fun initLayout(binding: LayoutDialogProfileBinding) {
+        binding.profileView.setCallback(this)
+        binding.ivClose.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    override fun onAvatarChangeClicked() {
+        mCallback.onAvatarClicked()
+    }
+
+    /**
+     * Recharge hands off to the host and then closes this dialog; avatar change leaves it open.
+     */
+    override fun onRechargeClicked() {
+        mCallback.onRechargeClicked()
+        dismiss()
+    }
+
+    override fun onUserBalanceClicked(name: String) {
+        // Nothing is shown while the value is still empty, for example before user info has
+        // loaded.
+        if (name.isEmpty()) return
+        showSuccessDialog(
+            getString(R.string.current_balance),
+            parentFragmentManager
+        )
+    }
+
+    override fun onEmailClicked(mail: String) {
+        if (mail.isEmpty()) return
+        showSuccessDialog(
+            getString(R.string.your_email),
+            parentFragmentManager
+        )
+    }
+
+    override fun onUserAccountClicked(account: String) {
+        if (account.isEmpty()) return
+        showSuccessDialog(
+            getString(R.string.your_account),
+            parentFragmentManager
+        )
+    }
+
+    /**
+     * This index must match the binding variable generated for the layout; a wrong value leaves
+     * the view model unbound.
+     */
+    override val bindingVariable: Int
+        get() = 3
+
+    override val layoutId: Int
+        get() = R.layout.layout_dialog_profile
+
+    override val viewModel: ProfileDetailDialogViewModel by viewModels { viewModelFactory }
+}

@@ -1,0 +1,6 @@
+package com.evroria.xbbcore.data.api
+
+/**
+ * Marker type for responses that carry no payload.
+ */
+class NoDataResponseData

@@ -1,0 +1,274 @@
+package com.evroria.xbbcore.data.repository.player
+
+import androidx.lifecycle.LiveData
+
+import com.evroria.xbbcore.data.api.ApiInfo
+import com.evroria.xbbcore.data.api.login.UserData
+import com.evroria.xbbcore.data.api.player.LevelGetOneByUserResponse
+import com.evroria.xbbcore.data.api.player.ModifyPlayerRequest
+import com.evroria.xbbcore.data.api.player.PlayerApi
+import com.evroria.xbbcore.data.local.db.game.list.GameCategory
+import com.evroria.xbbcore.data.local.db.game.list.GameCategoryDataSource
+import com.evroria.xbbcore.data.local.db.userinfo.UserCertifyInfo
+import com.evroria.xbbcore.data.local.db.userinfo.UserConfig
+import com.evroria.xbbcore.data.local.db.userinfo.UserInfo
+import com.evroria.xbbcore.data.local.db.userinfo.UserInfoDataSource
+import com.evroria.xbbcore.data.local.db.userinfo.UserPhoto
+import com.evroria.xbbcore.data.local.db.userinfo.bbos.UserAutoTransfer
+import com.evroria.xbbcore.data.local.db.userinfo.bbos.UserBankLevel
+import com.evroria.xbbcore.data.local.db.userinfo.bbos.UserCash
+import com.evroria.xbbcore.data.local.sharePreferences.SharePreferencesDataSource
+
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+import javax.inject.Inject
+
+import timber.log.Timber
+
+class PlayerRepositoryImpl @Inject constructor(
+    private val playerApi: PlayerApi,
+    private val gameCategoryDataSource: GameCategoryDataSource,
+    private val userInFoDataSource: UserInfoDataSource,
+    private val sharePreferencesDataSource: SharePreferencesDataSource
+) :
+    PlayerRepository {
+    override val userData: UserData?
+        get() = sharePreferencesDataSource.userData
+
+    override fun getUserInfo(username:String): LiveData<UserInfo?> {
+        return userInFoDataSource.getUserInfo(username)
+    }
+
+    override fun getUserConfig(): LiveData<UserConfig> {
+        return userInFoDataSource.getUserCongig()
+    }
+
+    override fun getUserPhoto(): LiveData<UserPhoto?> {
+        val account = sharePreferencesDataSource.account
+        // The account must already be stored in preferences; if it is null, the !! throws before
+        // any query runs.
+        return userInFoDataSource.getUserPhoto(account!!)
+    }
+
+    override fun getActivityListImg(imageID: String): Observable<String> {
+        val activityListImg = playerApi.getActivityListImg(imageID)
+        return activityListImg
+    }
+
+    override fun fetchLevelGetOneByUser(): Observable<LevelGetOneByUserResponse> {
+        // The request runs on the IO scheduler and results are delivered on the Android main
+        // thread.
+        return playerApi.fetchLevelGetOneByUser()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    /**
+     * Records parsed in map are captured in these locals and written to the database by the later
+     * flatMap steps; they are reassigned on every subscription, so each run stores what its own
+     * response carried.
+     */
+    override fun initPlatformAndUserInfo(): Observable<Long> {
+        var itdata: UserInfo? = null
+        var userData = sharePreferencesDataSource.userData
+        var itDataData1: UserCertifyInfo? = null
+        var itDataData3: UserConfig? = null
+        var itDataData4: UserCash? = null
+        var itDataData5: UserAutoTransfer? = null
+        var itDataData6: UserBankLevel? = null
+        var itDataData7: UserPhoto? = null
+        return playerApi.getPlayer(ApiInfo.lang)
+            .map {
+                Timber.d("player resp:$it")
+                val dt = it.data
+
+                // Builds the game categories and captures the user records stored further down the chain
+                val ret = ArrayList<GameCategory>()
+                dt.vendors.forEach { vendor ->
+                    val platformName = vendor.vendor.replace("\"", "")
+                    // A null or empty code becomes "", so the key and carrier_id never contain the
+                    // text "null".
+                    val carrierId = if (vendor.code.isNullOrEmpty()) "" else vendor.code!!
+                    // The key joins kind, name and code with no separator, e.g. kind "1", vendor
+                    // "ab", code "7" gives "1ab7".
+                    val platformId = vendor.kind + platformName + carrierId
+                    ret.add(
+                        GameCategory(
+                            platform_id = platformId,
+                            platform_kind = vendor.kind,
+                            platform_name = vendor.alias,
+                            platform_details = vendor.vendor,
+                            img_name = vendor.category,
+                            carrier_id = carrierId
+                        )
+
+                    )
+                }
+
+                itdata = dt.user
+                // A missing withdraw-password flag is stored as false instead of null.
+                itdata?.has_withdraw_password = dt.user.has_withdraw_password ?: false
+                itdata?.autoTransfer = dt.autoTransfer.enable
+                userData?.name = dt.user.alias
+                userData?.eMail = dt.email.email
+                itDataData1 = UserCertifyInfo(
+                    dt.user.userName,
+                    dt.email,
+                    dt.phone,
+                    dt.user.has_withdraw_password,
+                    dt.user.nickName
+                )
+                Timber.d("{UserInfo} [GameListRepository] it.data.data.config.register_captcha_type : ${dt.config.register_captcha_type}")
+                Timber.d("{UserInfo} [GameListRepository] it.data.data.config.login_captcha_type : ${dt.config.login_captcha_type}")
+                Timber.d("{UserInfo} [GameListRepository] it.data.data.config.default_captcha_type : ${dt.config.default_captcha_type}")
+
+                // A missing custom image becomes "" and a missing custom flag becomes false.
+                itDataData7 = UserPhoto(
+                    dt.user.userName,
+                    dt.user.image,
+                    dt.user.custom_image ?: "",
+                    dt.user.custom ?: false
+                )
+                // register_time is always stored as "" here, whatever the response holds.
+                itDataData3 = UserConfig(
+                    carrier_id = "85",
+                    agent_register = dt.config.agent_register,
+                    has_recipient = dt.config.has_recipient,
+                    agent_login = dt.config.agent_login,
+                    infinity = dt.config.infinity,
+                    username_digit = dt.config.username_digit,
+                    infinity_register = dt.config.infinity_register,
+                    login_security = dt.config.login_security,
+                    app_is_ready = dt.config.app_is_ready,
+                    deposit = dt.config.deposit.toString(),
+                    withdraw = dt.config.withdraw,
+                    internal_audit = dt.config.internal_audit,
+                    withdraw_player_verify = dt.config.withdraw_player_verify,
+                    register_time = "",
+                    content_rating = dt.config.content_rating,
+                    register_captcha_type = dt.config.register_captcha_type,
+                    login_captcha_type = dt.config.login_captcha_type,
+                    festival = dt.config.festival,
+                    default_captcha_type = dt.config.default_captcha_type
+                )
+                itDataData4 = UserCash(
+                    "85",
+                    dt.cash.balance,
+                    dt.cash.currency,
+                    dt.cash.availableBalance
+                )
+                itDataData5 = UserAutoTransfer(
+                    "85",
+                    dt.autoTransfer.enable,
+                    dt.autoTransfer.modified_at,
+                    dt.autoTransfer.version,
+                    dt.autoTransfer.vendor
+                )
+                itDataData6 = UserBankLevel(
+                    "85", dt.level.name,
+                    dt.level.bank,
+                    dt.level.virtual_bank
+                )
+
+                // Only the category list moves on down the chain; the other records travel through
+                // the captured locals.
+                ret
+            }.doOnNext {
+                // Old categories are cleared before the fresh list is inserted, so the table holds
+                // only the vendors from the latest response instead of an accumulation across
+                // calls.
+                deleteGameCategory()
+            }.flatMap {
+                Timber.d("GameCategory list:$it")
+                insertGameCategory(it).toObservable()
+            }.flatMap {
+                // Each insert runs only after the previous one emits, so the writes happen one
+                // after another in this fixed order; if any step fails, the later records are not
+                // written.
+                when (itDataData1) {
+                    // Returning null from a flatMap function makes RxJava signal an error, so a
+                    // null record here ends the chain with an error rather than skipping the
+                    // insert.
+                    null -> null
+                    else -> userInFoDataSource.insertUserCertifyInfo(itDataData1!!).toObservable()
+                }
+            }.flatMap {
+                when (itdata) {
+                    null -> null
+                    else -> userInFoDataSource.insertUserInfo(itdata!!).toObservable()
+                }
+            }.flatMap {
+                when (itDataData7) {
+                    null -> null
+                    else -> userInFoDataSource.insertUserPhoto(itDataData7!!).toObservable()
+                }
+            }.flatMap {
+                when (itDataData6) {
+                    null -> null
+                    else -> userInFoDataSource.insertUserBankLevel(itDataData6!!).toObservable()
+                }
+            }.flatMap {
+                when (itDataData3) {
+                    null -> null
+                    else -> userInFoDataSource.inserUserConfig(itDataData3!!).toObservable()
+                }
+            }.flatMap {
+                when (itDataData4) {
+                    null -> null
+                    else -> userInFoDataSource.insertUserCash(itDataData4!!).toObservable()
+                }
+            }.flatMap {
+                when (itDataData5) {
+                    null -> null
+                    else -> userInFoDataSource.insertUserAutoTransfer(itDataData5!!).toObservable()
+                }
+            }.doOnNext {
+                // Shared preferences get the name and email updated in map only after every
+                // database write has emitted; an error earlier in the chain leaves the stored
+                // userData unchanged.
+                sharePreferencesDataSource.userData = userData
+            }
+    }
+
+    private fun deleteGameCategory() = gameCategoryDataSource.deleteGameCategory()
+    private fun insertGameCategory(list: List<GameCategory>): Single<List<Long>> =
+        gameCategoryDataSource.insertGameCategory(list)
+
+    /**
+     * Only the image index is sent; every other field of the request stays null.
+     */
+    override fun modifyPlayerImage(index: Int): Observable<String> {
+        return playerApi.modifyPlayer(
+            ModifyPlayerRequest(
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                index,
+                null,
+                null
+            )
+        )
+            .flatMap {
+                // After the change succeeds, the full player refresh runs again, so the local
+                // tables hold the new image.
+                initPlatformAndUserInfo()
+            }
+            .map {
+                // Each emitted value is the row id of the stored auto-transfer record, turned into
+                // a string.
+                it.toString()
+            }
+    }
+}

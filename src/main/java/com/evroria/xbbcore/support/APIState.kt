@@ -1,0 +1,9 @@
+package com.evroria.xbbcore.support
+
+/**
+ * Each state carries a fixed text value in msg.
+ */
+enum class APIState (val msg: String){
+    RELOGIN("re-login"),
+    MAINTAIN("maintain")
+}
