@@ -572,7 +572,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // Built fresh on every call, but it is cheap: the map values are providers, not factories. The
   // second, empty map is the string-keyed binding map, which this graph does not use.
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   // Returns the same instance for chaining. Only the android injector is set on the application,

@@ -46,7 +46,7 @@ public class ActivityLobbyBindingImpl extends ActivityLobbyBinding  {
         sViewsWithIds.put(R.id.tvAnnouncement, 22);
         sViewsWithIds.put(R.id.guidelineBottom30, 23);
         sViewsWithIds.put(R.id.leftLayout, 24);
-        sViewsWithIds.put(com.evroria.ninecity.prod.R.id.rvGameList, 25);
+        sViewsWithIds.put(R.id.rvGameList, 25);
         sViewsWithIds.put(R.id.btnScrollGameLeft, 26);
         sViewsWithIds.put(R.id.btnScrollGameRight, 27);
     }

@@ -82,10 +82,10 @@ class NineCityToolbar : ConstraintLayout {
         set(value) {
             // The dot is removed before formatting, and the text size is picked from the formatted
             // string so longer amounts can get a different size.
-            val showString = formatMoney(removeDot(value))
+            val showString = value.removeDot().formatMoney()
             field = showString
             balanceText.text = showString
-            balanceText.textSize = getBalanceTextSize(showString)
+            balanceText.textSize = showString.getBalanceTextSize()
 
         }
 

@@ -49,25 +49,25 @@ class ProfileInfoView : ConstraintLayout {
     var userId: String = ""
         set(value) {
             field = value
-            binding.pvId.setContent(value)
+            binding.pvId.content = value
         }
 
     var balance : String = "--"
         set(value) {
             // The raw text goes through removeDot before formatMoney, and the formatted text is
             // what gets stored, so reading balance back returns the displayed form, not the input.
-            val fitValue = removeDot(value).formatMoney()
+            val fitValue = value.removeDot().formatMoney()
             field = fitValue
-            binding.pvBalance.setContent(fitValue)
+            binding.pvBalance.content = fitValue
             // The font size is picked from the formatted text, so it has to run after formatting;
             // a longer formatted amount may need a different size.
-            binding.pvBalance.setContextTextSize(getBalanceTextSizeForProfile(fitValue))
+            binding.pvBalance.contextTextSize = fitValue.getBalanceTextSizeForProfile()
         }
 
     var email : String = ""
         set(value) {
             field = value
-            binding.pvMail.setContent(value)
+            binding.pvMail.content = value
         }
 
 
@@ -134,13 +134,13 @@ class ProfileInfoView : ConstraintLayout {
             pvId.setNineCityOnClickedListener {
                 // The current text of each field is read when it is clicked, so callbacks get what
                 // is shown, including the formatted balance.
-                mListener?.onUserAccountClicked(pvId.getContent())
+                mListener?.onUserAccountClicked(pvId.content)
             }
             pvMail.setNineCityOnClickedListener {
-                mListener?.onEmailClicked(pvMail.getContent())
+                mListener?.onEmailClicked(pvMail.content)
             }
             pvBalance.setNineCityOnClickedListener {
-                mListener?.onUserBalanceClicked(pvBalance.getContent())
+                mListener?.onUserBalanceClicked(pvBalance.content)
             }
 
         }

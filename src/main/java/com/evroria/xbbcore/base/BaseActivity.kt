@@ -60,10 +60,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : DaggerAppC
         performDataBinding()
 
         viewModel.apply {
-            initLoadingEvent(isLoading())
+            initLoadingEvent(isLoading)
 
-            setupToast(viewModel.getToastMessage())
-            initCloseEvent(viewModel.getCloseEvent())
+            setupToast(viewModel.toastMessage)
+            initCloseEvent(viewModel.closeEvent)
         }
     }
 
@@ -271,7 +271,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : DaggerAppC
                         logoutClick()
                         // Setting the value with null still notifies observers, which is how the
                         // login event fires.
-                        get_goLogin().value = null
+                        _goLogin.value = null
                     }
                 }
                 APIState.MAINTAIN -> showSnackbar(value)

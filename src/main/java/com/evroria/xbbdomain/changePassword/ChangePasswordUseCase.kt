@@ -14,9 +14,9 @@ class ChangePasswordUseCase @Inject constructor(
     operator fun invoke(password: String?, confirmPassword: String?) =
         loginRepository.changePassword(
             ModifyPwdRequest(
-                oldPwd = loginRepository.getUserData()?.password,
-                newPwd = password,
-                pwdConfirm = confirmPassword,
+                oldPassword = loginRepository.getUserData()?.password,
+                newPassword = password,
+                confirmPassword = confirmPassword,
             )
         )
 }

@@ -51,7 +51,7 @@ class GetDateTimeByXBBUseCase @Inject constructor(
      * Returns the repository's live data holder, which callers can observe for updated server
      * time.
      */
-    fun getCurrentServerTime(): MutableLiveData<String> {
-        return datetimeRepo.getCurrentServerTime()
+    fun getCurrentServerTime(): MutableLiveData<String?> {
+        return datetimeRepo.currentServerTime
     }
 }

@@ -14,6 +14,6 @@ class GetEntryByIdV2UseCase @Inject constructor(
         entryId: String
     ) = paymentRepo
         .getEntryByIdV2(
-            entryId = entryId,
+            v2EntryID = entryId,
         )
 }

@@ -23,6 +23,6 @@ class ForgetPasswordUseCase @Inject constructor(
                 else if(email.isNullOrEmpty()) throw ApiError("输入您的电子邮箱!")
             }
             .flatMap {
-                loginRepository.forgetPassword(userName,email)
+                loginRepository.forgetPassword(userName!!, email!!)
             }
 }

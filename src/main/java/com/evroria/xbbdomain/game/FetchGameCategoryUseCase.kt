@@ -13,7 +13,7 @@ import javax.inject.Inject
 class FetchGameCategoryUseCase @Inject constructor(
     private val repo: GameRepository
 ) {
-    fun invoke(): Observable<List<NineCityGameCategory>> {
+    operator fun invoke(): Observable<List<NineCityGameCategory>> {
         return repo.fetchNineCityGameCategory()
     }
 }

@@ -14,7 +14,7 @@ class GetGameUrlUseCase @Inject constructor(
     private val gameRepository: GameRepository
 ) {
 
-    fun invoke(
+    operator fun invoke(
         kind: Int,
         gameCode: String? = null,
         vendor: String,
@@ -26,9 +26,9 @@ class GetGameUrlUseCase @Inject constructor(
             GameUrlRequest(
                 cid = interceptor.cid,
                 kind = kind.toString(),
-                gameCode = gameCode,
+                code = gameCode,
                 vendor = vendor,
-                alias = alias
+                name = alias
             )
         )
     }

@@ -15,7 +15,7 @@ class MessageUseCase @Inject constructor(private val messageRepository: MessageR
      * 取得玩家所有會員信件列表
      * @param read true: 已讀    false: 未讀
      */
-    fun getPlayerAllMessage(read : Boolean?): Observable<ArrayList<MessageResponse.MessageResponseData>?> {
+    fun getPlayerAllMessage(read : Boolean?): Observable<ArrayList<MessageResponse.MessageResponseData>> {
         return messageRepository.getPlayerAllMessage(read)
     }
 

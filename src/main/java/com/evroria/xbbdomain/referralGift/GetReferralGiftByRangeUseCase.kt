@@ -17,8 +17,8 @@ class GetReferralGiftByRangeUseCase @Inject constructor(
     operator fun invoke(startAt: String, endAt: String): Observable<List<ReferralGiftResponse.ClaimableBonusItem>> =
         referralGiftRepository.fetchAllReferralGift(
             ReferralGiftRequest(
-                startAt = "${startAt}T00:00:00-04:00",
-                endAt = "${endAt}T23:59:59-04:00"
+                dispatchStartAt = "${startAt}T00:00:00-04:00",
+                dispatchEndAt = "${endAt}T23:59:59-04:00"
             )
         )
 }

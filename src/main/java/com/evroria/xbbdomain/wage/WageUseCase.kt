@@ -101,11 +101,11 @@ class WageUseCase @Inject constructor(
      * having run first.
      */
     fun setLast30daysWageList(List: ArrayList<WageListResponse.WageInfo>) {
-        wageRepository.setLast30daysWageList(List)
+        wageRepository.last30daysWageList = List
     }
 
     fun getLast30daysWageList(): ArrayList<WageListResponse.WageInfo> {
-        return wageRepository.getLast30daysWageList()
+        return wageRepository.last30daysWageList
     }
 
     /**

@@ -25,7 +25,7 @@ class PostWithdrawEntryInpayUseCase @Inject constructor(private val withdrawRepo
         // from the repository call.
         return withdrawRepository.postPaymentWithdrawInpay(
             amount = amount,
-            password = password,
+            withdrawPassword = password,
             method = method,
             id = id,
             swiftCode = swiftCode,
@@ -49,7 +49,7 @@ class PostWithdrawEntryInpayUseCase @Inject constructor(private val withdrawRepo
     ): Observable<WithdrawEntryInpayResponse>{
         return withdrawRepository.postPaymentWithdrawInpay(
             amount = amount,
-            password = password,
+            withdrawPassword = password,
             method = method,
             id = id,
             swiftCode = swiftCode,

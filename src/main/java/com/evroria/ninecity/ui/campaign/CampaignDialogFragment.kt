@@ -22,9 +22,9 @@ class CampaignDialogFragment :
     return 3
   }
 
-  override val layoutId: Int
-    get() = R.layout.fragment_campaign
-  override val viewModel: CampaignViewModel by viewModels { viewModelFactory }
+  override fun getLayoutId() = R.layout.fragment_campaign
+  private val viewModelLazy: CampaignViewModel by viewModels { viewModelFactory }
+  override fun getViewModel() = viewModelLazy
 
   override fun onStart() {
     super.onStart()
@@ -52,7 +52,7 @@ class CampaignDialogFragment :
   private fun initObserver(binding: FragmentCampaignBinding) {
     // LiveData replays its current value on observe, so the pager opens on AnnouncementPage (index
     // 1) without a separate initial call.
-    viewModel.selectedPage.observe(viewLifecycleOwner, {
+    getViewModel().selectedPage.observe(viewLifecycleOwner, {
       binding.rechargeLayout.currentItem = it
     })
   }
@@ -62,10 +62,10 @@ class CampaignDialogFragment :
       binding.rechargeLayout.adapter = CampaignTabAdapter(it, childFragmentManager)
       binding.announcementTabLayout.setNineCityOnClickedListener {
         // Tab index is the enum ordinal, which must match the adapter's fragment order.
-        viewModel.setSelectedPage(CampaignTab.AnnouncementPage.ordinal)
+        getViewModel().setSelectedPage(CampaignTab.AnnouncementPage.ordinal)
       }
       binding.campaignTabLayout.setNineCityOnClickedListener {
-        viewModel.setSelectedPage(CampaignTab.CampaignPage.ordinal)
+        getViewModel().setSelectedPage(CampaignTab.CampaignPage.ordinal)
       }
     }
   }

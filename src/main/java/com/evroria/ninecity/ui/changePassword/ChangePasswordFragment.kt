@@ -29,9 +29,10 @@ class ChangePasswordFragment :
      * The ViewModel comes from the base fragment's viewModelFactory, so its injected use case is
      * supplied there.
      */
-    override val viewModel: ChangePasswordViewModel by viewModels {
+    private val viewModelLazy: ChangePasswordViewModel by viewModels {
         viewModelFactory
     }
+    override fun getViewModel() = viewModelLazy
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,9 +43,9 @@ class ChangePasswordFragment :
             // When goToMainEvent fires, LobbyActivity starts and finish = true closes the current
             // activity.
             setupStartActivityEvent(
-                viewModel.goToMainEvent,
+                this@ChangePasswordFragment.getViewModel().goToMainEvent,
                 LobbyActivity::class,
-                finish = true
+                isFinish = true
             )
         }
     }
@@ -52,10 +53,10 @@ class ChangePasswordFragment :
     private fun initObserver(binding: FragmentChangePasswordBinding) {
         // Bound to viewLifecycleOwner so the observer is removed when the view is destroyed, not
         // when the fragment is.
-        viewModel.errorMsgEvent.observe(viewLifecycleOwner, {
+        getViewModel().errorMsgEvent.observe(viewLifecycleOwner, {
             showAlertDialog(
                 // "556889721" marks a failure without a server message
-                msg = if (it == "556889721") {
+                errorMsg = if (it == "556889721") {
                     getString(R.string.change_password_fail)
                 } else {
                     it
@@ -71,7 +72,7 @@ class ChangePasswordFragment :
         }
         // The result comes back through goToMainEvent or errorMsgEvent.
         binding.tvConfirm.setNineCityOnClickedListener {
-            viewModel.changePassword()
+            getViewModel().changePassword()
         }
     }
 

@@ -48,6 +48,7 @@ class ChangePasswordViewModel @Inject constructor(
                         )
                     )
                 }
+                else -> {}
             }
         }.flatMap {
             changePasswordUseCase(passwordContent.value, confirmPwdContent.value)

@@ -46,7 +46,7 @@ class AlertDialogFragment(private val errorMsg: String) : BaseDialogFragment2<Di
         // Clears the default window background so only the layout's own drawing shows through.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        getViewDataBinding()?.run {
+        viewDataBinding?.run {
             initObserver(this)
             initLayout(this)
         }

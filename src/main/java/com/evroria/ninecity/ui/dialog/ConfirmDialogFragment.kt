@@ -46,7 +46,7 @@ class ConfirmDialogFragment(private val mListener: Callback) :
         super.onViewCreated(view, savedInstanceState)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        getViewDataBinding()?.run {
+        viewDataBinding?.run {
             initObserver(this)
             initLayout(this)
         }

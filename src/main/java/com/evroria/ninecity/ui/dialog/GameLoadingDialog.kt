@@ -56,7 +56,7 @@ class GameLoadingDialog(private val mCallback: Callback) :
     }
 
     private fun initObserver(binding: WebviewLoadingBinding) {
-        viewModel.apply {
+        getViewModel().apply {
             balance.observe(this@GameLoadingDialog, Observer {
                 // A null balance leaves the previous text and size on screen instead of clearing
                 // them.
@@ -81,7 +81,7 @@ class GameLoadingDialog(private val mCallback: Callback) :
         }
         binding.btnShowToolbar.setOnCheckedChangeListener { _, isChecked ->
             Timber.tag("DevDebug").d("initLayout: toolbar isChecked = $isChecked")
-            SoundEffectManager.instance.playBtnSound()
+            SoundEffectManager.getInstance().playBtnSound()
             // A checked toggle hides the toolbar and shows the profile layout, so the visibility
             // passed in is the negation of isChecked.
             setToolbarVisibility(binding, !isChecked)

@@ -57,11 +57,11 @@ class SoundConfigDialog(
         // Each tap flips the manager's sound-effect state; the switch's checked state is not read
         // here.
         binding.btnSoundEffect.setNineCityOnClickedListener(2000){
-            SoundEffectManager.instance.changeSoundEffectState()
+            SoundEffectManager.getInstance().changeSoundEffectState()
             debounceBtn(binding.btnSoundEffect)
         }
         binding.btnBgm.setNineCityOnClickedListener(2000){
-            SoundEffectManager.instance.changeBGMState()
+            SoundEffectManager.getInstance().changeBGMState()
             debounceBtn(binding.btnBgm)
         }
     }
@@ -85,8 +85,8 @@ class SoundConfigDialog(
         Handler().postDelayed({
                 viewDataBinding?.apply {
                 // The switches mirror SoundEffectManager state, not any state saved in the view.
-                btnSoundEffect.isChecked = SoundEffectManager.instance.enableSoundEffect
-                btnBgm.isChecked = SoundEffectManager.instance.enableBGM
+                btnSoundEffect.isChecked = SoundEffectManager.getInstance().enableSoundEffect
+                btnBgm.isChecked = SoundEffectManager.getInstance().enableBGM
             }
         }, 200)
     }

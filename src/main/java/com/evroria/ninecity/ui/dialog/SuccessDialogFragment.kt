@@ -27,9 +27,11 @@ class SuccessDialogFragment constructor(private val msg: String) :
 
     override fun getLayoutId() = R.layout.dialog_success
 
-    override val viewModel: BaseViewModel by activityViewModels {
+    private val viewModelLazy: BaseViewModel by activityViewModels {
         viewModelFactory
     }
+
+    override fun getViewModel() = viewModelLazy
 
     /**
      * The size is set in onStart because the dialog window has to exist and be shown first; an

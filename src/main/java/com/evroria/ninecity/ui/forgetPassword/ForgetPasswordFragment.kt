@@ -17,12 +17,11 @@ class ForgetPasswordFragment :
     NineCityBaseFragment<FragmentForgetPasswordBinding, ForgetPasswordViewModel>(), AlertInterface {
 
     // generated data binding variable id
-    override val bindingVariable: Int
-        get() = 3
-    override val layoutId: Int
-        get() = R.layout.fragment_forget_password
+    override fun getBindingVariable() = 3
+    override fun getLayoutId() = R.layout.fragment_forget_password
 
-    override val viewModel: ForgetPasswordViewModel by viewModels { viewModelFactory }
+    private val viewModelLazy: ForgetPasswordViewModel by viewModels { viewModelFactory }
+    override fun getViewModel() = viewModelLazy
     val activityViewModel by activityViewModels<StartActivityViewModel> { viewModelFactory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,7 +37,7 @@ class ForgetPasswordFragment :
 
     private fun initObserver(binding: FragmentForgetPasswordBinding) {
 
-        viewModel.errorMsgEvent.observe(viewLifecycleOwner, Observer {
+        getViewModel().errorMsgEvent.observe(viewLifecycleOwner, Observer {
             // A value equal to the sentinel string the view model posts for non-API failures is
             // shown as the generic failure text; any other value is shown as the error message
             // itself.
@@ -50,7 +49,7 @@ class ForgetPasswordFragment :
 
         })
 
-        viewModel.successMsgEvent.observe(viewLifecycleOwner, Observer {
+        getViewModel().successMsgEvent.observe(viewLifecycleOwner, Observer {
 
             // The event carries no payload (Void), so only its firing matters.
             showSuccessDialog(
@@ -66,7 +65,7 @@ class ForgetPasswordFragment :
 
         // Prefills the account from the activity-scoped view model so the account already typed on
         // the start screen carries over; it runs once per view creation.
-        viewModel.accountContent.value = activityViewModel.account.value
+        getViewModel().accountContent.value = activityViewModel.account.value
 
     }
 
@@ -79,7 +78,7 @@ class ForgetPasswordFragment :
         }
 
         binding.tvConfirm.setNineCityOnClickedListener {
-            viewModel.forgetPassword()
+            getViewModel().forgetPassword()
 
         }
     }

@@ -68,7 +68,7 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
                 if (item !is NineCityGameCategory) {
                     return
                 }
-                viewModel.selectGameListById(item.id)
+                this@LobbyActivity.viewModel.selectGameListById(item.id)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -83,7 +83,7 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
         val layoutManager = GridLayoutManager(this@LobbyActivity, 2, RecyclerView.HORIZONTAL, false)
         rvGameList.layoutManager = layoutManager
 
-        val adapter = LobbyGameListAdapter(viewModel)
+        val adapter = LobbyGameListAdapter(this@LobbyActivity.viewModel)
         rvGameList.adapter = adapter
 
         rvGameList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -182,13 +182,13 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
 
         balance.observe(this@LobbyActivity) { balance ->
             balance ?: return@observe
-            binding.nineCityToolbar.setBalance(balance.total)
+            binding.nineCityToolbar.balance = balance.total
         }
         userName.observe(this@LobbyActivity) {
-            binding.nineCityToolbar.setUserName(it)
+            binding.nineCityToolbar.userName = it
         }
         imageIndex.observe(this@LobbyActivity) {
-            binding.nineCityToolbar.setAvatarIndex(it)
+            binding.nineCityToolbar.avatarIndex = it
         }
     }
 

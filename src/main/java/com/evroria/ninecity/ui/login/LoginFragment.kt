@@ -20,14 +20,13 @@ class LoginFragment : NineCityBaseFragment<FragmentLoginBinding, LoginFragmentVi
      * Resolved through a getter rather than stored, so it can be read before the base class
      * finishes initialising.
      */
-    override val layoutId: Int
-        @LayoutRes
-        get() = R.layout.fragment_login
-    override val bindingVariable: Int
-        get() = 3
-    override val viewModel: LoginFragmentViewModel by viewModels {
+    @LayoutRes
+    override fun getLayoutId() = R.layout.fragment_login
+    override fun getBindingVariable() = 3
+    private val viewModelLazy: LoginFragmentViewModel by viewModels {
         viewModelFactory
     }
+    override fun getViewModel() = viewModelLazy
 
     /**
      * Scoped to the hosting activity so values placed here, such as the typed account, outlive
@@ -47,15 +46,15 @@ class LoginFragment : NineCityBaseFragment<FragmentLoginBinding, LoginFragmentVi
             // finishMe closes the current activity once the lobby opens, so back does not return
             // to the login screen.
             setupStartActivityEvent(
-                viewModel.goToMainEvent,
+                getViewModel().goToMainEvent,
                 LobbyActivity::class,
-                finishMe = true
+                isFinish = true
             )
         }
     }
 
     private fun initObserver(binding: FragmentLoginBinding) {
-        viewModel.errorMsgEvent.observe(viewLifecycleOwner, {
+        getViewModel().errorMsgEvent.observe(viewLifecycleOwner, {
             // "556889721" is the view model's code for a failure without an API message
             showAlertDialog(
                 if (it == "556889721") getString(R.string.login_fail) else it,
@@ -74,11 +73,11 @@ class LoginFragment : NineCityBaseFragment<FragmentLoginBinding, LoginFragmentVi
         binding.tvForgetPassword.setNineCityOnClickedListener {
             // Copies the typed account into the shared activity model before navigating, so the
             // forget-password screen can prefill it.
-            activityViewModel.account.value = viewModel.accountContent.value
+            activityViewModel.account.value = getViewModel().accountContent.value
             it.findNavController().navigate(R.id.action_login_to_forget)
         }
         binding.tvLogin.setNineCityOnClickedListener {
-            viewModel.login()
+            getViewModel().login()
         }
 
 

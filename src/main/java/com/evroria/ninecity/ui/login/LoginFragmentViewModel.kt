@@ -64,8 +64,8 @@ class LoginFragmentViewModel @Inject constructor(private val loginUseCase : Logi
         val userData = UserData(account = accountContent.value ,
             password = passwordContent.value ,
             remember = rememberPassword.value ,
-            verify_code = verifyContent.value.orEmpty() ,
-            real_name = realName)
+            captcha = verifyContent.value.orEmpty() ,
+            name = realName)
         Timber.tag("999debug").d("login data "  + userData.account)
 
 

@@ -21,12 +21,13 @@ import timber.log.Timber
 class RechargeDialogFragment :
     BaseDialogFragment2<DialogRechargeBinding, RechargeViewModel>(),
     AlertInterface {
-    override val viewModel: RechargeViewModel by viewModels { viewModelFactory }
+    private val viewModelLazy: RechargeViewModel by viewModels { viewModelFactory }
+    override fun getViewModel() = viewModelLazy
     private val activityViewModel: LobbyActivityViewModel by activityViewModels { viewModelFactory }
 
-    override val bindingVariable = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId = R.layout.dialog_recharge
+    override fun getLayoutId() = R.layout.dialog_recharge
 
     companion object {
         const val pageSize = 5
@@ -55,12 +56,12 @@ class RechargeDialogFragment :
             dismiss()
         }
         recycler.layoutManager = GridLayoutManager(context, 3)
-        val adapter = RechargeRecyclerAdapter(viewModel)
+        val adapter = RechargeRecyclerAdapter(getViewModel())
         recycler.adapter = adapter
     }
 
     private fun initObserver(binding: DialogRechargeBinding) = binding.run {
-        viewModel.inappSkuDetailsListLiveData.observe(this@RechargeDialogFragment) {
+        getViewModel().inappSkuDetailsListLiveData.observe(this@RechargeDialogFragment) {
             Timber.tag("999debug").d("inapp list $it")
             // Sorted by price in micros, so the cheapest item comes first in the grid.
             val sortedList = it.sortedBy {
@@ -90,39 +91,39 @@ class RechargeDialogFragment :
                 adapter.submitList(sortedList)
             }
         }
-        viewModel.selectItem.observe(this@RechargeDialogFragment) {
+        getViewModel().selectItem.observe(this@RechargeDialogFragment) {
             activity?.run {
-                viewModel.makePurchase(this, it)
+                getViewModel().makePurchase(this, it)
             }
         }
         // EventObserver passes each purchase response on once, so a receipt is checked only a
         // single time even if the observer is attached again.
-        viewModel.responsePurchase.observe(this@RechargeDialogFragment, EventObserver(
+        getViewModel().responsePurchase.observe(this@RechargeDialogFragment, EventObserver(
             onEventUnhandledContent = {
-                viewModel.checkReceipt(it)
+                getViewModel().checkReceipt(it)
             }
         ))
-        viewModel.cancelEvent.observe(this@RechargeDialogFragment) {
+        getViewModel().cancelEvent.observe(this@RechargeDialogFragment) {
             if (!it) return@observe
             showAlertDialog(getString(R.string.msg_you_cancel_this_bill), activity?.supportFragmentManager)
             // The flag is cleared after the alert so that LiveData redelivering the last value to
             // a new observer does not show the alert again.
-            viewModel.cancelEvent.value = false
+            getViewModel().cancelEvent.value = false
         }
-        viewModel.userInfo.observe(this@RechargeDialogFragment) {
+        getViewModel().userInfo.observe(this@RechargeDialogFragment) {
         }
 
-        viewModel.errorMsgEvent.observe(this@RechargeDialogFragment) {
+        getViewModel().errorMsgEvent.observe(this@RechargeDialogFragment) {
             // This error code is shown as the localized recharge failure message
             val msg = if (it == "556889721") getString(R.string.recharge_fail) else it
             showAlertDialog(msg, activity?.supportFragmentManager)
         }
 
-        viewModel.successMsgEvent.observe(this@RechargeDialogFragment) {
+        getViewModel().successMsgEvent.observe(this@RechargeDialogFragment) {
             // The balance lives in the activity-scoped view model, so the lobby refreshes its
             // balance after the purchase succeeds.
             activityViewModel.delayRecycleBalanceInfo()
-            val msg = getString(R.string.msg_you_bill_success, viewModel.selectItem.value?.description.toString())
+            val msg = getString(R.string.msg_you_bill_success, getViewModel().selectItem.value?.description.toString())
             showSuccessDialog(msg, activity?.supportFragmentManager)
         }
     }

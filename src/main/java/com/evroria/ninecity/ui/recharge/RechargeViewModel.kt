@@ -34,7 +34,7 @@ class RechargeViewModel @Inject constructor(
      * tank saves stop with the screen.
      */
     private val viewModelScope = CoroutineScope(Job() + Dispatchers.Main)
-    private var repository = BillingRepository.getInstance(NineCityApplication.getApplication())
+    private var repository = BillingRepository.getInstance(NineCityApplication.application)
 
 
 
@@ -81,7 +81,7 @@ class RechargeViewModel @Inject constructor(
     fun checkReceipt(purchase: Purchase){
         val orderId = purchase.orderId
         val packageName = purchase.packageName
-        val sku = purchase.sku
+        val sku = purchase.skus.first()
         val purchaseToken = purchase.purchaseToken
         // If no user info has loaded, the user id becomes the text "null" rather than the request
         // being skipped.

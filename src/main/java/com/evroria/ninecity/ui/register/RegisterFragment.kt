@@ -32,11 +32,12 @@ class RegisterFragment : NineCityBaseFragment<FragmentRegisterBinding, RegisterV
     return R.layout.fragment_register
   }
 
-  override val viewModel: RegisterViewModel by viewModels { viewModelFactory }
+  private val viewModelLazy: RegisterViewModel by viewModels { viewModelFactory }
+  override fun getViewModel() = viewModelLazy
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    getViewDataBinding()?.run {
+    viewDataBinding?.run {
       initObserver(this)
       initRv(this)
       initClickEvent(this)
@@ -52,7 +53,7 @@ class RegisterFragment : NineCityBaseFragment<FragmentRegisterBinding, RegisterV
   }
 
   private fun initObserver(binding: FragmentRegisterBinding) {
-    viewModel.errorMsgEvent.observe(viewLifecycleOwner) {
+    getViewModel().errorMsgEvent.observe(viewLifecycleOwner) {
       var errorMsg = it
       // This error code is shown as the generic registration failure text
       if (it == "556889721") {
@@ -61,7 +62,7 @@ class RegisterFragment : NineCityBaseFragment<FragmentRegisterBinding, RegisterV
       // Any other message is shown exactly as the view model sent it.
       showAlertDialog(errorMsg, activity?.supportFragmentManager)
     }
-    viewModel.registerSuccessEvent.observe(viewLifecycleOwner) {
+    getViewModel().registerSuccessEvent.observe(viewLifecycleOwner) {
       showSuccessDialog(
         getString(R.string.register_success),
         activity?.supportFragmentManager,
@@ -105,24 +106,24 @@ class RegisterFragment : NineCityBaseFragment<FragmentRegisterBinding, RegisterV
     initErrorMsgView(
       binding.tvAccountErrorMsg,
       binding.ivAccountCorrect,
-      viewModel.accountMsgEvent
+      getViewModel().accountMsgEvent
     )
     initErrorMsgView(
       binding.tvNicknameErrorMsg,
       binding.ivNicknameCorrect,
-      viewModel.nickNameMsgEvent
+      getViewModel().nickNameMsgEvent
     )
     initErrorMsgView(
       binding.tvPasswordErrorMsg,
       binding.ivPasswordCorrect,
-      viewModel.passwordMsgEvent
+      getViewModel().passwordMsgEvent
     )
     initErrorMsgView(
       binding.tvConfirmPasswordErrorMsg,
       binding.ivConfirmPasswordCorrect,
-      viewModel.confirmMsgEvent
+      getViewModel().confirmMsgEvent
     )
-    initErrorMsgView(binding.tvEmailErrorMsg, binding.ivEmailCorrect, viewModel.emailMsgEvent)
+    initErrorMsgView(binding.tvEmailErrorMsg, binding.ivEmailCorrect, getViewModel().emailMsgEvent)
   }
 
   private fun initErrorMsgView(
@@ -156,7 +157,7 @@ class RegisterFragment : NineCityBaseFragment<FragmentRegisterBinding, RegisterV
       // The keyboard is hidden before registering so it does not cover the alert or success dialog
       // that follows.
       hideKeyboard()
-      viewModel.register()
+      getViewModel().register()
     }
   }
 

@@ -46,19 +46,19 @@ class RegisterViewModel @Inject constructor(
         val registerData = RegisterData(
             username = accountContent.value,
             password = passwordContent.value,
-            password_confirmation = confirmPwdContent.value,
-            email = emailContent.value,
+            confirmPassword = confirmPwdContent.value,
+            eMail = emailContent.value,
             alias = nameContent.value,
         )
         // Every field message is published before the validity check, so fields that are now valid
         // clear their earlier error.
         val rdvc = RegisterDataValidClass(registerData)
         //show input error msg
-        accountMsgEvent.value = rdvc.usernameErrorMsg
-        passwordMsgEvent.value = rdvc.passwordErrorMsg
-        confirmMsgEvent.value = rdvc.confirmPasswordErrorMsg
-        nickNameMsgEvent.value = rdvc.aliasErrorMsg
-        emailMsgEvent.value = rdvc.emailErrorMsg
+        accountMsgEvent.value = rdvc.getUsernameErrorMsg()
+        passwordMsgEvent.value = rdvc.getPasswordErrorMsg()
+        confirmMsgEvent.value = rdvc.getConfirmPasswordErrorMsg()
+        nickNameMsgEvent.value = rdvc.getAliasErrorMsg()
+        emailMsgEvent.value = rdvc.getEmailErrorMsg()
 
         // Invalid input stops here and no request is sent.
         if (rdvc.checkRegisterDataNotValid()) return

@@ -46,7 +46,7 @@ class SignInFragment : BaseDialogFragment2<FragmentSignInBinding, SignInViewMode
         // A transparent window background means only the layout's own drawing shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The binding may be null, and the init steps run only when it exists.
-        getViewDataBinding()?.let { binding ->
+        viewDataBinding?.let { binding ->
             initObserver(binding)
             initRv(binding)
             initClickEvent(binding)

@@ -16,13 +16,13 @@ import timber.log.Timber
  * Start screen activity. Its view model is built with the factory supplied by the base activity.
  */
 class StartActivity : NineCityBaseActivity<ActivityStartBinding, StartActivityViewModel>() {
-    private val viewModelLazy: StartActivityViewModel by viewModels { getViewModelFactory() }
+    private val viewModelLazy: StartActivityViewModel by viewModels { viewModelFactory }
 
-    override fun getLayoutId(): Int = R.layout.activity_start
+    override val layoutId: Int get() = R.layout.activity_start
 
-    override fun getViewModel(): StartActivityViewModel = viewModelLazy
+    override val viewModel: StartActivityViewModel get() = viewModelLazy
 
-    override fun getBindingVariable(): Int = 3
+    override val bindingVariable: Int get() = 3
 
     companion object {
         /**

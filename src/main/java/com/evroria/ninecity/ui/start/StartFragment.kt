@@ -19,7 +19,7 @@ class StartFragment : NineCityBaseFragment<FragmentStartBinding, StartViewModel>
      * Scoped to the activity, so every fragment in the same activity shares one StartViewModel
      * instance.
      */
-    private val viewModelLazy: StartViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModelLazy: StartViewModel by activityViewModels { viewModelFactory }
     override fun getViewModel(): StartViewModel = viewModelLazy
 
     override fun getBindingVariable(): Int = 3

@@ -15,7 +15,7 @@ class BindVirtualBankWithCertifyUseCase @Inject constructor(private val userBank
     operator fun invoke(address: String, virtualBankId: String): Observable<String> {
         val request = BindVirtualBankWithCertifyRequest(
             address = address,
-            id = virtualBankId
+            virtualBankId = virtualBankId
         )
         return userBankRepo.bindVirtualBankWithCertify(request)
     }

@@ -22,7 +22,7 @@ import timber.log.Timber
 class AnnouncementSubFragment :
     NineCityBaseFragment<FragmentCampaignSubBinding, AnnouncementSubViewModel>() {
 
-    private val viewModel: AnnouncementSubViewModel by viewModels { viewModelFactory }
+    private val viewModelLazy: AnnouncementSubViewModel by viewModels { viewModelFactory }
 
     override fun getBindingVariable(): Int {
         // Must match the binding variable id the layout's generated binding uses for the view
@@ -34,11 +34,11 @@ class AnnouncementSubFragment :
         return R.layout.fragment_campaign_sub
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = viewModelLazy
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding()?.let {
+        viewDataBinding?.let {
             initRv(it)
             initObserver(it)
             initClickEvent(it)

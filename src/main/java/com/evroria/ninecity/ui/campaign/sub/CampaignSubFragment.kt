@@ -13,7 +13,7 @@ class CampaignSubFragment : NineCityBaseFragment<FragmentCampaignSubBinding, Cam
      * Scoped to this fragment, so the selection resets when the fragment is destroyed.
      */
     private val campaignViewModel: CampaignSubViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     override fun getLayoutId(): Int {
@@ -31,7 +31,7 @@ class CampaignSubFragment : NineCityBaseFragment<FragmentCampaignSubBinding, Cam
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding()?.apply {
+        viewDataBinding?.apply {
             // Observer is set before the adapter exists; LiveData delivers later, once the view
             // lifecycle is started.
             initObserver(this)
@@ -51,7 +51,7 @@ class CampaignSubFragment : NineCityBaseFragment<FragmentCampaignSubBinding, Cam
         )
 
         // Adapter shares this view model so each row can read and change the selection.
-        CampaignTitleRecyclerAdapter(viewModel).also {
+        CampaignTitleRecyclerAdapter(getViewModel()).also {
             binding.recycler.adapter = it
         }.submitList(temp)
     }
@@ -59,7 +59,7 @@ class CampaignSubFragment : NineCityBaseFragment<FragmentCampaignSubBinding, Cam
     private fun initObserver(binding: FragmentCampaignSubBinding) {
         // Rebinds every row on any change, because the highlight depends on position, not on item
         // contents.
-        viewModel.selectedPosition.observe(viewLifecycleOwner, {
+        getViewModel().selectedPosition.observe(viewLifecycleOwner, {
             (binding.recycler.adapter as CampaignTitleRecyclerAdapter).notifyDataSetChanged()
         })
     }

@@ -41,9 +41,11 @@ class AvatarSelectDialog(val callback: Callback) : BaseDialogFragment2<DialogAva
      * viewModels scopes the model to this dialog, unlike the activity-scoped model of
      * SuccessDialogFragment.
      */
-    override val viewModel: AvatarSelectDialogViewModel by viewModels {
+    private val viewModelLazy: AvatarSelectDialogViewModel by viewModels {
         viewModelFactory
     }
+
+    override fun getViewModel() = viewModelLazy
 
     override fun onStart() {
         super.onStart()
@@ -65,13 +67,13 @@ class AvatarSelectDialog(val callback: Callback) : BaseDialogFragment2<DialogAva
     private fun initLayout(binding: DialogAvatarSelectBinding) {
         // The saved level, name and avatar are pushed into the asView view here, after the binding
         // exists.
-        viewDataBinding?.asView?.setVipLevel(vipLevel)
-        viewDataBinding?.asView?.setName(name)
-        viewDataBinding?.asView?.setCurrentAvatarIndex(currentAvatar)
+        viewDataBinding?.asView?.vipLevel = vipLevel
+        viewDataBinding?.asView?.name = name
+        viewDataBinding?.asView?.currentAvatarIndex = currentAvatar
         binding.tvClose.setNineCityOnClickedListener {
             // The index may be null when the binding or asView is missing, so the callback takes
             // Int?.
-            callback.onAvatarSelected(viewDataBinding?.asView?.selectedIndex)
+            callback.onAvatarSelected(viewDataBinding?.asView?.getSelectedIndex())
             dismiss()
         }
     }

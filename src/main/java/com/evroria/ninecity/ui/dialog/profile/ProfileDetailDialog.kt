@@ -44,24 +44,24 @@ class ProfileDetailDialog(
     }
 
     private fun initObserver(binding: LayoutDialogProfileBinding) {
-        viewModel.userName.observe(viewLifecycleOwner) {
+        getViewModel().userName.observe(viewLifecycleOwner) {
             // The account name from userName fills the view's userId field, while nickName fills
             // its userName field.
             binding.profileView.userId = it
         }
-        viewModel.nickName.observe(viewLifecycleOwner) {
+        getViewModel().nickName.observe(viewLifecycleOwner) {
             binding.profileView.userName = it
         }
-        viewModel.balance.observe(viewLifecycleOwner) {
+        getViewModel().balance.observe(viewLifecycleOwner) {
             // A null balance is ignored, so the last balance shown stays in place rather than
             // being cleared.
             it ?: return@observe
             binding.profileView.balance = it
         }
-        viewModel.email.observe(viewLifecycleOwner) {
+        getViewModel().email.observe(viewLifecycleOwner) {
             binding.profileView.email = it
         }
-        viewModel.imageIndex.observe(viewLifecycleOwner) {
+        getViewModel().imageIndex.observe(viewLifecycleOwner) {
             binding.profileView.avatarIndex = it
         }
     }
@@ -115,11 +115,10 @@ class ProfileDetailDialog(
      * This index must match the binding variable generated for the layout; a wrong value leaves
      * the view model unbound.
      */
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable() = 3
 
-    override val layoutId: Int
-        get() = R.layout.layout_dialog_profile
+    override fun getLayoutId() = R.layout.layout_dialog_profile
 
-    override val viewModel: ProfileDetailDialogViewModel by viewModels { viewModelFactory }
+    private val viewModelLazy: ProfileDetailDialogViewModel by viewModels { viewModelFactory }
+    override fun getViewModel() = viewModelLazy
 }

@@ -21,34 +21,34 @@ interface AccountApi {
     @POST("$GOLANG_API_PATH/cxbb/Account/getAmount")
     fun getAmount(
         @Body params: GuestRequest?
-    ): Observable<GuestAmountResponse?>?
+    ): Observable<GuestAmountResponse>
 
     @GET("$GOLANG_API_PATH/cxbb/Account/missionInfoList/{tagId}")
     @Headers("x-domain:85")
     fun getMissionInfoList(
         @Header(value = "authToken") authToken: String,
         @Path(value = "tagId") tagId: String
-    ): Observable<MissionInfoListResponse?>?
+    ): Observable<MissionInfoListResponse>
 
     @POST("$GOLANG_API_PATH/cxbb/Account/missiontag/users")
     fun getMissionTagUsers(
         @Body params: MissionRequest?
-    ): Observable<MissionInfoListResponse?>?
+    ): Observable<MissionInfoListResponse>
 
     @POST("$GOLANG_API_PATH/cxbb/Account/guestlogin")
     fun guestLogin(
         @Body params: GuestRequest?
-    ): Observable<GuestLoginResponse?>?
+    ): Observable<GuestLoginResponse>
 
     @PUT("$GOLANG_API_PATH/cxbb/Account/guestregister")
     fun guestRegister(
         @Body params: GuestRequest?
-    ): Observable<GuestLoginResponse?>?
+    ): Observable<GuestLoginResponse>
 
     @Headers("x-domain:85")
     @PUT("$GOLANG_API_PATH/cxbb/Account/register")
     fun guestRegisterAccount(
         @Body params: GuestRegisterAccountRequest?
-    ): Observable<GuestRegisterAccountResponse?>?
+    ): Observable<GuestRegisterAccountResponse>
 
 }

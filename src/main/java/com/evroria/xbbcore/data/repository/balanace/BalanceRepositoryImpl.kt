@@ -135,7 +135,7 @@ class BalanceRepositoryImpl @Inject constructor(
             .flatMap {
                 val totalAmount = it.total
                 val totalBalance =
-                    TotalBalance(totalAmount = totalAmount, account = account, uidKey = account + "85")
+                    TotalBalance(total = totalAmount, account = account, uid = account + "85")
                 // The total is saved before any per-vendor rows are handled.
                 balanceDataSource.insertTotalBalance(totalBalance)
                 Observable.fromIterable(it.ret)
@@ -155,14 +155,14 @@ class BalanceRepositoryImpl @Inject constructor(
                 // central wallet label.
                 BalanceInfo(
                     balance = it.balance,
-                    account = if (it.vendor == "--") "中心钱包" else (maintain?.alias ?: "中心钱包"),
+                    alias = if (it.vendor == "--") "中心钱包" else (maintain?.alias ?: "中心钱包"),
                     vendor = vendor,
-                    maintainStartTime = maintain?.start_at ?: "",
-                    maintainEndTime = maintain?.end_at ?: "",
-                    hasMaintain = maintain != null,
-                    uid = account,
-                    uidKey = account.plus(vendor),
-                    makeUp = makeUpCounter++
+                    maintain_start_at = maintain?.start_at ?: "",
+                    maintain_end_at = maintain?.end_at ?: "",
+                    is_maintain = maintain != null,
+                    account = account,
+                    uid = account.plus(vendor),
+                    itemId = makeUpCounter++
                 )
             }
             .toList()
@@ -186,8 +186,8 @@ class BalanceRepositoryImpl @Inject constructor(
         return balanceApi.transferSourceToTarget(
             TransferSourceToTargetRequest(
                 amount = amount,
-                from = source,
-                to = target
+                source = source,
+                target = target
             )
         )
     }

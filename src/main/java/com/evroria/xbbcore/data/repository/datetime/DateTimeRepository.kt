@@ -13,7 +13,7 @@ interface DateTimeRepository {
 
     val currentServerTime: MutableLiveData<String?>
 
-    fun getServerTime(): Observable<String?>
+    fun getServerTime(): Observable<String>
 
     fun setDateTimeFromRemote()
 

@@ -32,7 +32,7 @@ class DateTimeRepositoryImpl @Inject constructor(private val dateTimeApi: DateTi
     override val currentServerTime = MutableLiveData<String?>()
     private val compositeDisposable = CompositeDisposable()
 
-    override fun getServerTime(): Observable<String?> {
+    override fun getServerTime(): Observable<String> {
         return dateTimeApi.getDateTime(ApiInfo.lang)
     }
 

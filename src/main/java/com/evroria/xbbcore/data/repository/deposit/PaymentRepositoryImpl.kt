@@ -36,7 +36,7 @@ class PaymentRepositoryImpl @Inject constructor(
         maxResults: Int
     ): Observable<RemitStatusListResponse> {
         // typeId may be null and is passed through unchanged.
-        val request = RemitStatusListRequest(typeID = typeId, firstResult = firstResult, maxResults = maxResults)
+        val request = RemitStatusListRequest(typeId = typeId, firstResult = firstResult, maxResults = maxResults)
         return paymentApi.getStatusList(request)
     }
 
@@ -88,7 +88,7 @@ class PaymentRepositoryImpl @Inject constructor(
             payUsername, method?.value, branch, sn, depositAt, walletToken
         )
 
-        return paymentApi.sendEntry(request = request)
+        return paymentApi.sendEntry(postJson = request)
     }
 
     /**

@@ -70,7 +70,7 @@ class DomainRepositoryImpl @Inject constructor(private val domainApi: DomainApi)
 
 
         // 檢查 domain 參數是否出現在預設網址清單中
-        for (i in 0 until ApiInfo.defaultDomainListSize){
+        for (i in 0 until ApiInfo.getDefaultDomainListSize()){
             if (ApiInfo.getDefaultSystemUrl(i).indexOf(domain) != -1 ){
                 break
             }

@@ -67,7 +67,7 @@ class GameCategoryImpl @Inject constructor(
     override fun getGameUrl(request: GameUrlRequest): Observable<GameConfig> {
         val queryParam = mutableMapOf<String, String>()
         if (!request.code.isNullOrEmpty()) {
-            queryParam["code"] = request.code
+            queryParam["code"] = request.code!!
         }
         val remoteRequest = request
 
@@ -82,7 +82,7 @@ class GameCategoryImpl @Inject constructor(
         // must be on the main thread. It is recorded even if the launch request later fails.
         lastVendorLiveData.value = Event(remoteRequest.vendor)
         return gameByGoLangApi.getGameLaunchUrl(
-            remoteRequest.vendor, kind = remoteRequest.kind, queryMap = queryParam
+            remoteRequest.vendor, kind = remoteRequest.kind, map = queryParam
         ).map {
             Timber.d("getRemoteGameUrl 1")
             Timber.d("getRemoteGameUrl $remoteRequest, $it")

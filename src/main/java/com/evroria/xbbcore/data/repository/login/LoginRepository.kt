@@ -213,10 +213,10 @@ class LoginRepository @Inject constructor(
             headers,
             RegisteredRequest(
                 lang = ApiInfo.lang,
-                captcha = registerdata.captchaText,
+                captchaText = registerdata.captchaText,
                 username = registerdata.username,
                 password = registerdata.password,
-                conf_password = registerdata.password,
+                confirmPassword = registerdata.password,
                 code = registerdata.code,
                 aid = aid
             )
@@ -252,10 +252,10 @@ class LoginRepository @Inject constructor(
             headers,
             ScrollRegisterRequest(
                 lang = ApiInfo.lang,
-                scrollData = scrollData,
+                captchaText = scrollData,
                 username = registerdata.username,
                 password = registerdata.password,
-                conf_password = registerdata.password,
+                confirmPassword = registerdata.password,
                 aid = aid
             )
         )
@@ -287,10 +287,10 @@ class LoginRepository @Inject constructor(
             headers,
             PuzzleRegisterRequest(
                 lang = ApiInfo.lang,
-                puzzleData = puzzleData,
+                captchaText = puzzleData,
                 username = registerdata.username,
                 password = registerdata.password,
-                conf_password = registerdata.password,
+                confirmPassword = registerdata.password,
                 aid = aid
             )
         )

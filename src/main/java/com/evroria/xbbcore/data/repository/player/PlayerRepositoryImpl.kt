@@ -35,22 +35,21 @@ class PlayerRepositoryImpl @Inject constructor(
     private val sharePreferencesDataSource: SharePreferencesDataSource
 ) :
     PlayerRepository {
-    override val userData: UserData?
-        get() = sharePreferencesDataSource.userData
+    override fun getUserData(): UserData? = sharePreferencesDataSource.getUserData()
 
-    override fun getUserInfo(username:String): LiveData<UserInfo?> {
-        return userInFoDataSource.getUserInfo(username)
+    override fun getUserInfo(username:String): LiveData<UserInfo> {
+        return userInFoDataSource.getUserInfo(username) as LiveData<UserInfo>
     }
 
     override fun getUserConfig(): LiveData<UserConfig> {
-        return userInFoDataSource.getUserCongig()
+        return userInFoDataSource.getUserCongig() as LiveData<UserConfig>
     }
 
-    override fun getUserPhoto(): LiveData<UserPhoto?> {
+    override fun getUserPhoto(): LiveData<UserPhoto> {
         val account = sharePreferencesDataSource.account
         // The account must already be stored in preferences; if it is null, the !! throws before
         // any query runs.
-        return userInFoDataSource.getUserPhoto(account!!)
+        return userInFoDataSource.getUserPhoto(account!!) as LiveData<UserPhoto>
     }
 
     override fun getActivityListImg(imageID: String): Observable<String> {
@@ -73,7 +72,7 @@ class PlayerRepositoryImpl @Inject constructor(
      */
     override fun initPlatformAndUserInfo(): Observable<Long> {
         var itdata: UserInfo? = null
-        var userData = sharePreferencesDataSource.userData
+        var userData = sharePreferencesDataSource.getUserData()
         var itDataData1: UserCertifyInfo? = null
         var itDataData3: UserConfig? = null
         var itDataData4: UserCash? = null
@@ -94,15 +93,15 @@ class PlayerRepositoryImpl @Inject constructor(
                     val carrierId = if (vendor.code.isNullOrEmpty()) "" else vendor.code!!
                     // The key joins kind, name and code with no separator, e.g. kind "1", vendor
                     // "ab", code "7" gives "1ab7".
-                    val platformId = vendor.kind + platformName + carrierId
+                    val platformId = vendor.kind.toString() + platformName + carrierId
                     ret.add(
                         GameCategory(
-                            platform_id = platformId,
-                            platform_kind = vendor.kind,
-                            platform_name = vendor.alias,
-                            platform_details = vendor.vendor,
-                            img_name = vendor.category,
-                            carrier_id = carrierId
+                            uid = platformId,
+                            kind = vendor.kind,
+                            alias = vendor.alias,
+                            vendor = vendor.vendor,
+                            category = vendor.category,
+                            code = carrierId
                         )
 
                     )
@@ -134,25 +133,24 @@ class PlayerRepositoryImpl @Inject constructor(
                 )
                 // register_time is always stored as "" here, whatever the response holds.
                 itDataData3 = UserConfig(
-                    carrier_id = "85",
-                    agent_register = dt.config.agent_register,
-                    has_recipient = dt.config.has_recipient,
-                    agent_login = dt.config.agent_login,
+                    domainid = "85",
+                    agentregister = dt.config.agent_register,
+                    hasrecipient = dt.config.has_recipient,
+                    agentlogin = dt.config.agent_login,
                     infinity = dt.config.infinity,
-                    username_digit = dt.config.username_digit,
-                    infinity_register = dt.config.infinity_register,
-                    login_security = dt.config.login_security,
-                    app_is_ready = dt.config.app_is_ready,
+                    usernamedigit = dt.config.username_digit,
+                    infinityregister = dt.config.infinity_register,
+                    loginsecurity = dt.config.login_security,
+                    appisready = dt.config.app_is_ready,
                     deposit = dt.config.deposit.toString(),
                     withdraw = dt.config.withdraw,
-                    internal_audit = dt.config.internal_audit,
-                    withdraw_player_verify = dt.config.withdraw_player_verify,
-                    register_time = "",
-                    content_rating = dt.config.content_rating,
-                    register_captcha_type = dt.config.register_captcha_type,
-                    login_captcha_type = dt.config.login_captcha_type,
+                    internalaudit = dt.config.internal_audit,
+                    withdrawplayerverify = dt.config.withdraw_player_verify,
+                    contentRating = dt.config.content_rating,
+                    registerCaptchaType = dt.config.register_captcha_type,
+                    loginCaptchaType = dt.config.login_captcha_type,
                     festival = dt.config.festival,
-                    default_captcha_type = dt.config.default_captcha_type
+                    defaultCaptchaType = dt.config.default_captcha_type
                 )
                 itDataData4 = UserCash(
                     "85",
@@ -229,7 +227,7 @@ class PlayerRepositoryImpl @Inject constructor(
                 // Shared preferences get the name and email updated in map only after every
                 // database write has emitted; an error earlier in the chain leaves the stored
                 // userData unchanged.
-                sharePreferencesDataSource.userData = userData
+                sharePreferencesDataSource.setUserData(userData)
             }
     }
 
@@ -243,7 +241,7 @@ class PlayerRepositoryImpl @Inject constructor(
     override fun modifyPlayerImage(index: Int): Observable<String> {
         return playerApi.modifyPlayer(
             ModifyPlayerRequest(
-                null,
+                ApiInfo.lang,
                 null,
                 null,
                 null,

@@ -18,7 +18,7 @@ class PromotionRepositoryImp @Inject constructor(
     private val promotionApi: PromotionApi
 ) : PromotionRepository {
     override fun getPromotionList(tabId: Int?): Observable<PromotionListResponse> {
-        return promotionApi.promotionList(tabId = tabId)
+        return promotionApi.promotionList(tab_id = tabId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -26,7 +26,7 @@ class PromotionRepositoryImp @Inject constructor(
     override fun getPromotionCount(tabId: Int?): Observable<PromotionCountResponse> {
         // Same threading as the list call, so count and list results arrive on the main thread in
         // the order they complete.
-        return promotionApi.promotionCount(tabId = tabId)
+        return promotionApi.promotionCount(tab_id = tabId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

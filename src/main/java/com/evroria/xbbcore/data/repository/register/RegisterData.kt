@@ -21,11 +21,11 @@ data class RegisterData(
      */
     fun toLoginData(): UserData {
         return UserData(
-            username = username,
+            account = username,
             password = password,
-            isRememberUsername = true,
+            remember = true,
             eMail = eMail,
-            captchaText = captchaText
+            captcha = captchaText
         )
     }
 }

@@ -29,7 +29,7 @@ class WithdrawRepositoryImpl @Inject constructor(private val withdrawApi: Withdr
      * next.
      */
     var withdrawRequest = WithdrawRequest(amount = "0")
-    var withdrawEntryInpayRequest = WithdrawEntryInpayRequest(amount = "0", auditAmount = "0")
+    var withdrawEntryInpayRequest = WithdrawEntryInpayRequest(amount = "0", administrativeAmount = "0", auditAmount = "0")
 
     override fun getWithdrawList(
         hasClientId: Boolean,
@@ -41,7 +41,7 @@ class WithdrawRepositoryImpl @Inject constructor(private val withdrawApi: Withdr
     }
 
     override fun getWithdrawInfo(first_result: Int, max_results: Int, swiftCode: String?): Observable<GetWithdrawInfoResponse> {
-        val request = GetWithdrawInfoRequest(saveState = swiftCode, first_result = first_result, max_results = max_results)
+        val request = GetWithdrawInfoRequest(swiftCode = swiftCode, firstResult = first_result, maxResults = max_results)
         // The audit totals are copied into both stored requests as each response arrives, so
         // getWithdrawInfo must run before a withdrawal post for those totals to be current.
         return withdrawApi.getWithdrawInfo(request)

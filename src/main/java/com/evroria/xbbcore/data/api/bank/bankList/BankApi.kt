@@ -35,7 +35,7 @@ interface BankApi {
     @GET("api-v2/xbb/Ext/Wallet/Balance")
     fun getWalletBalance(
         @Query("lang") lang: String = ApiInfo.lang,
-        @Query("username") username: String,
+        @Query("username") username: String?,
         @Query("methodId") methodId: Int
     ): Observable<GetWalletBalanceResponse>
 

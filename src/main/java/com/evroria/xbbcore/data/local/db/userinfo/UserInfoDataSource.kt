@@ -18,7 +18,7 @@ interface UserInfoDataSource {
      */
     fun getUserInfoByUidAsObservable(userName: String): Observable<UserInfo>
     fun getUserPhoto(userName: String): LiveData<UserPhoto?>
-    fun getUserCertifyInfo(userName: String): LiveData<UserCertifyInfo?>
+    fun getUserCertifyInfo(userName: String): LiveData<UserCertifyInfo>
     fun getUserCertifyInfoAsObservable(userName: String): Observable<UserCertifyInfo>
     /**
      * At most one config row is visible, as the DAO reads with LIMIT 1.

@@ -38,7 +38,7 @@ class UserInfoLocalDataSource(private val userInfoDao: UserInfoDao) : UserInfoDa
     /**
      * The LiveData comes straight from the DAO, with no mapping or filtering here.
      */
-    override fun getUserInfo(userName: String): LiveData<UserInfo> {
+    override fun getUserInfo(userName: String): LiveData<UserInfo?> {
         return userInfoDao.getUserInfoByUid(userName)
     }
 
@@ -56,7 +56,7 @@ class UserInfoLocalDataSource(private val userInfoDao: UserInfoDao) : UserInfoDa
         return userInfoDao.insertUserPhoto(userPhoto)
     }
 
-    override fun getUserPhoto(userName: String): LiveData<UserPhoto> {
+    override fun getUserPhoto(userName: String): LiveData<UserPhoto?> {
         return userInfoDao.getUserPhotoByUid(userName)
     }
 
@@ -108,7 +108,7 @@ class UserInfoLocalDataSource(private val userInfoDao: UserInfoDao) : UserInfoDa
     /**
      * Takes no user name, so the DAO query alone decides which stored config row is observed.
      */
-    override fun getUserCongig(): LiveData<UserConfig> {
+    override fun getUserCongig(): LiveData<UserConfig?> {
         return userInfoDao.getUserConfig()
     }
 
@@ -124,7 +124,7 @@ class UserInfoLocalDataSource(private val userInfoDao: UserInfoDao) : UserInfoDa
         return userInfoDao.insertUserAutoTransfer(userAutoTransfer)
     }
 
-    override fun getAutotransfer(): LiveData<UserAutoTransfer> {
+    override fun getAutotransfer(): LiveData<UserAutoTransfer?> {
         return userInfoDao.getAutotransfer()
     }
 
@@ -139,7 +139,7 @@ class UserInfoLocalDataSource(private val userInfoDao: UserInfoDao) : UserInfoDa
         return userInfoDao.insertUserBankLevel(userBankLevel)
     }
 
-    override fun getUserBankLevel(): LiveData<UserBankLevel> {
+    override fun getUserBankLevel(): LiveData<UserBankLevel?> {
         return userInfoDao.getUserBankLevel()
     }
 }

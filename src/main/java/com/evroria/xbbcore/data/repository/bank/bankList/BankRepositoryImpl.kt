@@ -38,7 +38,7 @@ class BankRepositoryImpl @Inject constructor(private val bankApi: BankApi) : Ban
     ): Observable<GetWalletBalanceResponse> {
         // Arguments are passed by name because the API takes them in the reverse order of this
         // method.
-        return bankApi.getWalletBalance(userName = userName, methodId = methodId)
+        return bankApi.getWalletBalance(username = userName, methodId = methodId)
     }
 
     override fun getVirtualBankList(): Observable<List<VirtualBankResponse>> {

@@ -39,8 +39,8 @@ class UserBankRepositoryImpl @Inject constructor(private val userBankApi: UserBa
         // The id travels as a separate argument, and an empty DeleteUserBankCardRequest is sent as
         // the body.
         return userBankApi.deleteUserBankCard(
-            id = bankId,
-            request = DeleteUserBankCardRequest(),
+            bankId = bankId,
+            deleteBank = DeleteUserBankCardRequest(),
         )
     }
 
@@ -69,8 +69,8 @@ class UserBankRepositoryImpl @Inject constructor(private val userBankApi: UserBa
         // Virtual bank deletion uses the V2 endpoint with an empty DeleteVirtualBankCardRequest
         // body, in the same pattern as the card delete.
         return userBankApi.deleteUserVirtualBankV2(
-            id = bankId,
-            request = DeleteVirtualBankCardRequest(),
+            bankId = bankId,
+            record = DeleteVirtualBankCardRequest(),
         )
     }
 }

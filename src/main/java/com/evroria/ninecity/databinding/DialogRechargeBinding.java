@@ -1,0 +1,68 @@
+package com.evroria.ninecity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evroria.ninecity.R;
+
+/**
+ * Views of dialog_recharge that carry an id; each field is assigned once by the subclass
+ * constructor.
+ */
+public abstract class DialogRechargeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView ivClose;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  protected DialogRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView ivClose,
+      RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.recycler = recycler;
+  }
+
+  @NonNull
+  public static DialogRechargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRechargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogRechargeBinding>inflateInternal(inflater, R.layout.dialog_recharge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRechargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogRechargeBinding>inflateInternal(inflater, R.layout.dialog_recharge, null, false, component);
+  }
+
+  public static DialogRechargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogRechargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogRechargeBinding)bind(component, view, R.layout.dialog_recharge);
+  }
+}
