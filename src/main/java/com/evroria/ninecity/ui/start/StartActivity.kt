@@ -41,7 +41,7 @@ class StartActivity : NineCityBaseActivity<ActivityStartBinding, StartActivityVi
             initObserver(it)
             initClickEvent(it)
         }
-
+        checkGooglePlayUpdate()
     }
     /**
      * Asks Play for update info asynchronously. A failure is only logged, so startup carries on
