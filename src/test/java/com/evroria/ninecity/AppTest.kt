@@ -2,10 +2,14 @@ package com.evroria.ninecity
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import java.util.concurrent.TimeUnit
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import com.evroria.ninecity.ui.home.LobbyActivity
+import com.evroria.ninecity.ui.start.StartActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -41,4 +45,18 @@ object AppTest {
     }
 
     fun FragmentActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    /** A new stand-in account logged in through the start and login screens; the lobby it opens. */
+    fun logInToLobby(user: String, password: String = "pass123"): LobbyActivity {
+        server.addAccount(user, password, "$user-nick", "$user@example.com")
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        start.tap(R.id.tvLogin)
+        start.findViewById<EditText>(R.id.editAccount).setText(user)
+        start.findViewById<EditText>(R.id.editPassword).setText(password)
+        start.tap(R.id.tvLogin)
+        waitFor { shadowOf(start).peekNextStartedActivity() != null }
+        val lobby = Robolectric.buildActivity(LobbyActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        idle()
+        return lobby
+    }
 }

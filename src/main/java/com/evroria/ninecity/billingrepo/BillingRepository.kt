@@ -23,7 +23,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Wraps the Play BillingClient for the recharge screen. The in-app product ids come from
- * R.array.inapp_skus; when the store is unavailable the product list simply stays empty. Completed
+ * R.array.inapp_skus and are listed at once without store details (a null price), so the grid shows
+ * blank cells until the store answers; when the store is unavailable they stay blank. Completed
  * purchases are handed on through getResponseData() for the server receipt check, and a purchase
  * the user cancels sets getCancelEvent() to true.
  */
@@ -48,7 +49,13 @@ class BillingRepository private constructor(private val application: Application
     private val premiumCarLiveData = MutableLiveData<Boolean>()
     private val goldStatusLiveData = MutableLiveData<Boolean>()
     private val subsSkuDetailsListLiveData = MutableLiveData<List<AugmentedSkuDetails>>()
-    private val inappSkuDetailsListLiveData = MutableLiveData<List<AugmentedSkuDetails>>()
+    private val inappSkuDetailsListLiveData = MutableLiveData<List<AugmentedSkuDetails>>(
+        application.resources.getStringArray(R.array.inapp_skus).map {
+            AugmentedSkuDetails(
+                sku = it, type = BillingClient.SkuType.INAPP, price = null, title = null, description = null,
+                freeTrialPeriod = null, introductoryPrice = null, priceCurrencyCode = null
+            )
+        })
     private val responseData = MutableLiveData<Event<Purchase>>()
     private val cancelEvent = MutableLiveData<Boolean>()
 

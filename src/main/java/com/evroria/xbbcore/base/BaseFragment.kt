@@ -126,9 +126,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> :
         // REORDER_TO_FRONT brings an existing instance of the target to the top instead of
         // stacking a new copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-        // The same intent is then also passed to startActivity, so two start requests are sent.
         startActivityForResult(intent,requestCode)
-        startActivity(intent)
     }
 
     protected fun go2Activity(clss: KClass<*>){

@@ -25,6 +25,7 @@ import com.evroria.ninecity.ui.dialog.profile.ProfileDetailDialog
 import com.evroria.ninecity.ui.gameView.NineCityGameActivity
 import com.evroria.ninecity.ui.home.adapter.LobbyGameListAdapter
 import com.evroria.ninecity.ui.recharge.RechargeDialogFragment
+import com.evroria.ninecity.ui.signIn.SignInFragment
 import com.evroria.ninecity.ui.start.StartActivity
 import com.evroria.ninecity.widget.NineCityToolbar
 import com.evroria.xbbcore.data.local.db.game.newList.NineCityGameCategory
@@ -54,6 +55,8 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
             initObserver(this)
             initClickEvent(this)
         }
+        // The daily sign-in shows once as the lobby opens after a login, not on recreation.
+        if (savedInstanceState == null) SignInFragment().show(supportFragmentManager, "")
     }
 
     private fun initView(binding: ActivityLobbyBinding) = with(binding) {

@@ -188,9 +188,8 @@ class LobbyActivityViewModel @Inject constructor(
 
     fun delayRecycleBalanceInfo(){
         // The 5 s delay runs on the computation scheduler, so subscribeOn(io) does not move it;
-        // map calls refreshAllBalanceInfoUseCase directly and emits its return value, which is
-        // logged but not subscribed to here.
-        Observable.just(1).delay(5,TimeUnit.SECONDS).map {
+        // the balance refresh runs once the delay is over.
+        Observable.just(1).delay(5,TimeUnit.SECONDS).flatMapSingle {
             refreshAllBalanceInfoUseCase.invoke()
         }
             .subscribeOn(Schedulers.io())

@@ -76,6 +76,9 @@ class LoginFragment : NineCityBaseFragment<FragmentLoginBinding, LoginFragmentVi
             activityViewModel.account.value = getViewModel().accountContent.value
             it.findNavController().navigate(R.id.action_login_to_forget)
         }
+        binding.root.findViewById<View>(R.id.tvChangePassword).setNineCityOnClickedListener {
+            it.findNavController().navigate(R.id.action_login_to_change)
+        }
         binding.tvLogin.setNineCityOnClickedListener {
             getViewModel().login()
         }

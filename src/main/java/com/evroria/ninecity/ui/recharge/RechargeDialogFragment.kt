@@ -13,6 +13,8 @@ import com.evroria.ninecity.base.AlertInterface
 import com.evroria.ninecity.billingrepo.localdb.AugmentedSkuDetails
 import com.evroria.ninecity.databinding.DialogRechargeBinding
 import com.evroria.ninecity.support.setNineCityOnClickedListener
+import com.evroria.ninecity.ui.gameView.NineCityGameActivity
+import com.evroria.ninecity.ui.gameView.NineCityGameActivityViewModel
 import com.evroria.ninecity.ui.home.LobbyActivityViewModel
 import com.evroria.xbbcore.base.BaseDialogFragment2
 import com.evroria.xbbcore.support.EventObserver
@@ -24,6 +26,7 @@ class RechargeDialogFragment :
     private val viewModelLazy: RechargeViewModel by viewModels { viewModelFactory }
     override fun getViewModel() = viewModelLazy
     private val activityViewModel: LobbyActivityViewModel by activityViewModels { viewModelFactory }
+    private val gameViewModel: NineCityGameActivityViewModel by activityViewModels { viewModelFactory }
 
     override fun getBindingVariable() = 3
 
@@ -120,9 +123,10 @@ class RechargeDialogFragment :
         }
 
         getViewModel().successMsgEvent.observe(this@RechargeDialogFragment) {
-            // The balance lives in the activity-scoped view model, so the lobby refreshes its
-            // balance after the purchase succeeds.
-            activityViewModel.delayRecycleBalanceInfo()
+            // The balance lives in the activity-scoped view model, so the screen showing this dialog
+            // (the lobby or the game screen) refreshes its balance after the purchase succeeds.
+            if (activity is NineCityGameActivity) gameViewModel.doRefreshBalance()
+            else activityViewModel.delayRecycleBalanceInfo()
             val msg = getString(R.string.msg_you_bill_success, getViewModel().selectItem.value?.description.toString())
             showSuccessDialog(msg, activity?.supportFragmentManager)
         }

@@ -51,6 +51,11 @@ class LoginRepository @Inject constructor(
 
     private var account: String = ""
 
+    // The cid saved at the last login goes back to the interceptor, so a new run keeps the session.
+    init {
+        interceptor.updateCid(sharePreferencesDataSource.cid.orEmpty())
+    }
+
     /**
      * This returns the raw API observable with no schedulers and no state update. The caller must
      * subscribe on a background thread and call loginOnNextFunction itself.

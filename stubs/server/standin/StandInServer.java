@@ -1,11 +1,11 @@
 /*
  * StandInServer: a plain stand-in of the app's HTTP game-platform server, for local runs and tests.
  * It is not a rebuild of the real server. It answers the endpoints the app's Retrofit interfaces
- * call (see /work/shared/JOBS.md, section "Server") from its own in-memory state: accounts,
+ * call (the README lists them) from its own in-memory state: accounts,
  * sessions (cid), balances per vendor, recorded purchase orders; game categories, announcements and
  * placeholder images come from data.json beside this file.
  *
- * Run without a build:  java stubs/server/StandInServer.java [port]   (default 8089, or STANDIN_PORT)
+ * Run without a build:  java stubs/server/standin/StandInServer.java [port]   (default 8089, or STANDIN_PORT)
  * In tests:             StandInServer s = StandInServer.start(0); ... s.port() ... s.stop();
  * data.json is found via -Dstandin.data / $STANDIN_DATA, else stubs/server/data.json under the working
  * directory or a parent of it, else ./data.json, else a classpath resource standin/data.json.

@@ -1,0 +1,110 @@
+package com.evroria.ninecity
+
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.evroria.ninecity.AppTest.tap
+import com.evroria.ninecity.AppTest.text
+import com.evroria.ninecity.ui.dialog.AlertDialogFragment
+import com.evroria.ninecity.ui.home.LobbyActivity
+import com.evroria.ninecity.ui.start.StartActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J2 (log in) and J6 (change password), from the start screen to the lobby on the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobTest {
+
+    private val server = AppTest.server
+
+    /** The login screen, reached as a person does: start screen, then its login button. */
+    private fun loginScreen(): StartActivity {
+        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.tap(R.id.tvLogin)
+        return activity
+    }
+
+    private fun StartActivity.type(id: Int, value: String) = findViewById<EditText>(id).setText(value)
+
+    private fun StartActivity.login(account: String, password: String, remember: Boolean = false) {
+        type(R.id.editAccount, account)
+        type(R.id.editPassword, password)
+        if (remember) tap(R.id.cbRemember)
+        tap(R.id.tvLogin)
+    }
+
+    /** Waits until the screen opened the lobby; asserts it was opened once and the start screen closed. */
+    private fun StartActivity.awaitLobby() {
+        AppTest.waitFor { isFinishing }
+        val intent = shadowOf(this).nextStartedActivity
+        assertEquals(LobbyActivity::class.java.name, intent.component?.className)
+        assertNull(shadowOf(this).nextStartedActivity)
+    }
+
+    private fun StartActivity.awaitAlert(): String {
+        AppTest.waitFor { supportFragmentManager.fragments.any { it is AlertDialogFragment } }
+        val alert = supportFragmentManager.fragments.first { it is AlertDialogFragment } as AlertDialogFragment
+        return alert.requireDialog().findViewById<TextView>(R.id.alertContent).text.toString()
+    }
+
+    @Test
+    fun loginReachesTheLobby() {
+        server.addAccount("ljlogin", "pass01", "Login One", "ljlogin@example.com")
+        val activity = loginScreen()
+        activity.login("ljlogin", "pass01")
+        activity.awaitLobby()
+    }
+
+    @Test
+    fun changePasswordReachesTheLobbyAndTheOldPasswordIsRefused() {
+        server.addAccount("ljchange", "oldpass1", "Change One", "ljchange@example.com")
+        loginScreen().apply { login("ljchange", "oldpass1") }.awaitLobby()
+
+        val activity = loginScreen()
+        activity.tap(R.id.tvChangePassword)
+        activity.type(R.id.editPassword, "newpass1")
+        activity.type(R.id.editConfirmPassword, "newpass1")
+        activity.tap(R.id.tvConfirm)
+        activity.awaitLobby()
+
+        val again = loginScreen()
+        again.login("ljchange", "oldpass1")
+        assertEquals("账号或密码错误", again.awaitAlert())
+    }
+
+    @Test
+    fun failedLoginsShowTheServerMessageOrLoginFail() {
+        server.addAccount("ljwrong", "pass01", "Wrong One", "ljwrong@example.com")
+        val wrong = loginScreen()
+        wrong.login("ljwrong", "nopass")
+        assertEquals("账号或密码错误", wrong.awaitAlert())
+
+        val empty = loginScreen()
+        empty.tap(R.id.tvLogin)
+        assertEquals(empty.getString(R.string.login_fail), empty.awaitAlert())
+    }
+
+    @Test
+    fun savedAccountIsFilledInAndThePasswordOnlyWhenRemembered() {
+        server.addAccount("ljsaved", "pass01", "Saved One", "ljsaved@example.com")
+        loginScreen().apply { login("ljsaved", "pass01") }.awaitLobby()
+        loginScreen().apply {
+            assertEquals("ljsaved", text(R.id.editAccount))
+            assertEquals("", text(R.id.editPassword))
+            login("ljsaved", "pass01", remember = true)
+        }.awaitLobby()
+
+        val next = loginScreen()
+        assertEquals("ljsaved", next.text(R.id.editAccount))
+        assertEquals("pass01", next.text(R.id.editPassword))
+        assertTrue(next.findViewById<CheckBox>(R.id.cbRemember).isChecked)
+    }
+}
