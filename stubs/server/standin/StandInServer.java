@@ -354,7 +354,6 @@ public final class StandInServer {
         if (order.isEmpty()) throw new Fail("P00001", "缺少订单号");
         if (orders.containsKey(order)) throw new Fail("P00004", "订单已处理: " + order);
         String amount = str(map(data.get("products")), product);
-        if (amount.isEmpty()) amount = product.replaceAll("\\D", "");
         if (amount.isEmpty()) throw new Fail("P00003", "未知商品: " + product);
         orders.put(order, a.username);
         a.balances.merge(MAIN, money(amount), BigDecimal::add);

@@ -19,4 +19,9 @@ class EnableIntervalFetchBalanceUseCase @Inject constructor(
             balanceRepository.closeIntervalBalance()
         }
     }
+
+    /**
+     * The re-login event the poll posts when the server answers M00001.
+     */
+    fun loginInvalidState() = balanceRepository.getLoginInvalidState()
 }

@@ -158,6 +158,9 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
     private fun initObserver(binding: ActivityLobbyBinding) = with(viewModel) {
 
         alertMsg.observe(this@LobbyActivity, EventObserver { showAlertDialog(it, supportFragmentManager) })
+        // An ended session seen by the balance poll logs out and returns to the start screen.
+        initReLoginEvent(loginInvalid)
+        goLogin.observe(this@LobbyActivity) { go2Start() }
 
         gameCategoryList.observe(this@LobbyActivity) { list ->
             initTab(binding, list)
@@ -191,6 +194,8 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
             binding.nineCityToolbar.userName = it
         }
         imageIndex.observe(this@LobbyActivity) {
+            // -1 means there is no player row yet; the toolbar keeps its default avatar.
+            if (it < 0) return@observe
             binding.nineCityToolbar.avatarIndex = it
         }
     }

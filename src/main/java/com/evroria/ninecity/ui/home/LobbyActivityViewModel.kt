@@ -97,6 +97,8 @@ class LobbyActivityViewModel @Inject constructor(
     private val _alertMsg = MutableLiveData<Event<String>>()
     val alertMsg: LiveData<Event<String>> = _alertMsg
 
+    val loginInvalid = enableIntervalFetchBalanceUseCase.loginInvalidState()
+
     /**
      * Order matters only for start-up timing: the balance fetch begins at once, categories are
      * observed next, and user/game init fires 3 s later.

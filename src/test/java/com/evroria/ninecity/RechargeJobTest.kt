@@ -1,0 +1,93 @@
+package com.evroria.ninecity
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.evroria.ninecity.AppTest.tap
+import com.evroria.ninecity.billingrepo.BillingRepository
+import com.evroria.ninecity.dagger.NineCityApplication
+import com.evroria.ninecity.ui.dialog.AlertDialogFragment
+import com.evroria.ninecity.ui.dialog.SuccessDialogFragment
+import com.evroria.ninecity.ui.home.LobbyActivity
+import com.evroria.ninecity.ui.recharge.RechargeDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J11 (recharge): the dialog from the lobby, and a purchase the test hands to the billing repository. */
+@RunWith(RobolectricTestRunner::class)
+class RechargeJobTest {
+
+    private var recharge: RechargeDialogFragment? = null
+
+    private fun LobbyActivity.openRecharge(): RechargeDialogFragment {
+        tap(R.id.layoutWithdraw)
+        return supportFragmentManager.await<RechargeDialogFragment>().also { recharge = it }
+    }
+
+    /** The billing repository is one per process and outlives a test: its dialog is closed. */
+    @After
+    fun closeRecharge() {
+        recharge?.requireDialog()?.findViewById<View>(R.id.ivClose)?.tap()
+    }
+
+    /** What the store would hand the app after a paid purchase; only a test does this. */
+    private fun pay(orderId: String, result: Int = BillingResponseCode.OK) {
+        val purchase = Purchase(
+            """{"orderId":"$orderId","packageName":"com.evroria.ninecity","productId":"recharge_03",""" +
+                """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token-$orderId"}""", "")
+        BillingRepository.getInstance(NineCityApplication.application).onPurchasesUpdated(
+            BillingResult.newBuilder().setResponseCode(result).build(), mutableListOf(purchase))
+    }
+
+    private inline fun <reified T> FragmentManager.await(): T {
+        AppTest.waitFor { fragments.any { it is T } }
+        return fragments.first { it is T } as T
+    }
+
+    private fun LobbyActivity.shownBalance() =
+        findViewById<View>(R.id.nineCityToolbar).findViewById<TextView>(R.id.tvBalance).text.toString()
+
+    private fun AlertDialogFragment.message() = requireDialog().findViewById<TextView>(R.id.alertContent).text.toString()
+
+    @Test
+    fun rechargeOpensFromTheLobbyWithBlankItemsWhenThereIsNoStore() {
+        val lobby = AppTest.logInToLobby("rjopen")
+        val dialog = lobby.openRecharge()
+        val grid = dialog.requireDialog().findViewById<RecyclerView>(R.id.recycler)
+        AppTest.idle()
+        val items = (0 until grid.childCount).map { grid.getChildAt(it) }
+        assertTrue(items.isNotEmpty())
+        assertTrue(items.all { it.findViewById<TextView>(R.id.tvRechargeAmount) == null })
+    }
+
+    @Test
+    fun aPaidPurchaseIsCheckedByTheServerOnceAndCreditsTheBalance() {
+        val lobby = AppTest.logInToLobby("rjpay")
+        AppTest.waitFor { lobby.shownBalance().isNotEmpty() }
+        val shown = lobby.shownBalance()
+        lobby.openRecharge()
+        pay("GPA.0001")
+        lobby.supportFragmentManager.await<SuccessDialogFragment>().dismiss()
+        AppTest.waitFor(8000) { lobby.shownBalance() != shown }
+
+        pay("GPA.0001")
+        assertEquals("订单已处理: GPA.0001", lobby.supportFragmentManager.await<AlertDialogFragment>().message())
+    }
+
+    @Test
+    fun aCancelledPurchaseSaysSo() {
+        val lobby = AppTest.logInToLobby("rjcancel")
+        lobby.openRecharge()
+        pay("unused", BillingResponseCode.USER_CANCELED)
+        assertEquals(lobby.getString(R.string.msg_you_cancel_this_bill),
+            lobby.supportFragmentManager.await<AlertDialogFragment>().message())
+    }
+}
