@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import java.util.concurrent.TimeUnit
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import com.evroria.ninecity.ui.home.LobbyActivity
@@ -46,13 +48,30 @@ object AppTest {
 
     fun FragmentActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
+    fun FragmentActivity.type(id: Int, value: String) = findViewById<EditText>(id).setText(value)
+
+    /** The app as its launcher starts it: the start screen. */
+    fun startApp(): StartActivity = Robolectric.buildActivity(StartActivity::class.java).setup().get().also { idle() }
+
+    fun StartActivity.destination(): Int? =
+        (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController.currentDestination?.id
+
+    /** The dialog of the given type, once its view is up. */
+    inline fun <reified D : DialogFragment> FragmentActivity.dialog(): D {
+        waitFor { supportFragmentManager.fragments.any { it is D && it.view != null } }
+        return supportFragmentManager.fragments.filterIsInstance<D>().single()
+    }
+
+    /** The text of an alert or success dialog. */
+    fun DialogFragment.message() = requireView().findViewById<TextView>(R.id.alertContent).text.toString()
+
     /** A new stand-in account logged in through the start and login screens; the lobby it opens. */
     fun logInToLobby(user: String, password: String = "pass123"): LobbyActivity {
         server.addAccount(user, password, "$user-nick", "$user@example.com")
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val start = startApp()
         start.tap(R.id.tvLogin)
-        start.findViewById<EditText>(R.id.editAccount).setText(user)
-        start.findViewById<EditText>(R.id.editPassword).setText(password)
+        start.type(R.id.editAccount, user)
+        start.type(R.id.editPassword, password)
         start.tap(R.id.tvLogin)
         waitFor { shadowOf(start).peekNextStartedActivity() != null }
         val lobby = Robolectric.buildActivity(LobbyActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evroria.ninecity.AppTest.dialog
 import com.evroria.ninecity.AppTest.tap
 import com.evroria.ninecity.sound.BGMService
 import com.evroria.ninecity.sound.SoundEffectManager
@@ -62,7 +63,6 @@ class LobbyJobTest {
 
     private fun LobbyActivity.toolbarTap(id: Int) = findViewById<View>(R.id.nineCityToolbar).findViewById<View>(id).tap()
 
-    private inline fun <reified T> LobbyActivity.dialog(): T = supportFragmentManager.fragments.filterIsInstance<T>().single()
 
     @Test
     fun headerShowsNickAndTotalAndThePollPicksUpAChangedBalance() {

@@ -4,7 +4,11 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import com.evroria.ninecity.AppTest.dialog
+import com.evroria.ninecity.AppTest.message
+import com.evroria.ninecity.AppTest.startApp
 import com.evroria.ninecity.AppTest.tap
+import com.evroria.ninecity.AppTest.type
 import com.evroria.ninecity.AppTest.text
 import com.evroria.ninecity.ui.dialog.AlertDialogFragment
 import com.evroria.ninecity.ui.home.LobbyActivity
@@ -26,13 +30,10 @@ class LoginJobTest {
 
     /** The login screen, reached as a person does: start screen, then its login button. */
     private fun loginScreen(): StartActivity {
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startApp()
         activity.tap(R.id.tvLogin)
         return activity
     }
-
-    private fun StartActivity.type(id: Int, value: String) = findViewById<EditText>(id).setText(value)
 
     private fun StartActivity.login(account: String, password: String, remember: Boolean = false) {
         type(R.id.editAccount, account)
@@ -49,11 +50,7 @@ class LoginJobTest {
         assertNull(shadowOf(this).nextStartedActivity)
     }
 
-    private fun StartActivity.awaitAlert(): String {
-        AppTest.waitFor { supportFragmentManager.fragments.any { it is AlertDialogFragment } }
-        val alert = supportFragmentManager.fragments.first { it is AlertDialogFragment } as AlertDialogFragment
-        return alert.requireDialog().findViewById<TextView>(R.id.alertContent).text.toString()
-    }
+    private fun StartActivity.awaitAlert() = dialog<AlertDialogFragment>().message()
 
     @Test
     fun loginReachesTheLobby() {

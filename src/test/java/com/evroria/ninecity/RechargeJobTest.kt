@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.evroria.ninecity.AppTest.dialog
+import com.evroria.ninecity.AppTest.message
 import com.evroria.ninecity.AppTest.tap
 import com.evroria.ninecity.billingrepo.BillingRepository
 import com.evroria.ninecity.dagger.NineCityApplication
@@ -29,7 +31,7 @@ class RechargeJobTest {
 
     private fun LobbyActivity.openRecharge(): RechargeDialogFragment {
         tap(R.id.layoutWithdraw)
-        return supportFragmentManager.await<RechargeDialogFragment>().also { recharge = it }
+        return dialog<RechargeDialogFragment>().also { recharge = it }
     }
 
     /** The billing repository is one per process and outlives a test: its dialog is closed. */
@@ -47,15 +49,8 @@ class RechargeJobTest {
             BillingResult.newBuilder().setResponseCode(result).build(), mutableListOf(purchase))
     }
 
-    private inline fun <reified T> FragmentManager.await(): T {
-        AppTest.waitFor { fragments.any { it is T } }
-        return fragments.first { it is T } as T
-    }
-
     private fun LobbyActivity.shownBalance() =
         findViewById<View>(R.id.nineCityToolbar).findViewById<TextView>(R.id.tvBalance).text.toString()
-
-    private fun AlertDialogFragment.message() = requireDialog().findViewById<TextView>(R.id.alertContent).text.toString()
 
     @Test
     fun rechargeOpensFromTheLobbyWithBlankItemsWhenThereIsNoStore() {
@@ -75,11 +70,11 @@ class RechargeJobTest {
         val shown = lobby.shownBalance()
         lobby.openRecharge()
         pay("GPA.0001")
-        lobby.supportFragmentManager.await<SuccessDialogFragment>().dismiss()
+        lobby.dialog<SuccessDialogFragment>().dismiss()
         AppTest.waitFor(8000) { lobby.shownBalance() != shown }
 
         pay("GPA.0001")
-        assertEquals("订单已处理: GPA.0001", lobby.supportFragmentManager.await<AlertDialogFragment>().message())
+        assertEquals("订单已处理: GPA.0001", lobby.dialog<AlertDialogFragment>().message())
     }
 
     @Test
@@ -88,6 +83,6 @@ class RechargeJobTest {
         lobby.openRecharge()
         pay("unused", BillingResponseCode.USER_CANCELED)
         assertEquals(lobby.getString(R.string.msg_you_cancel_this_bill),
-            lobby.supportFragmentManager.await<AlertDialogFragment>().message())
+            lobby.dialog<AlertDialogFragment>().message())
     }
 }

@@ -5,7 +5,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
+import com.evroria.ninecity.AppTest.destination
+import com.evroria.ninecity.AppTest.dialog
+import com.evroria.ninecity.AppTest.message
+import com.evroria.ninecity.AppTest.startApp
 import com.evroria.ninecity.AppTest.tap
+import com.evroria.ninecity.AppTest.type
 import com.evroria.ninecity.AppTest.text
 import com.evroria.ninecity.AppTest.waitFor
 import com.evroria.ninecity.ui.dialog.AlertDialogFragment
@@ -31,14 +36,6 @@ class RegisterJobTest {
 
     private val server = AppTest.server
 
-    private fun start(): StartActivity =
-        Robolectric.buildActivity(StartActivity::class.java).setup().get().also { AppTest.idle() }
-
-    private fun StartActivity.destination(): Int? =
-        (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController.currentDestination?.id
-
-    private fun StartActivity.type(id: Int, value: String) = findViewById<EditText>(id).setText(value)
-
     private fun StartActivity.openRegister() = apply { tap(R.id.tvRegister); tap(R.id.tvAgree) }
 
     private fun StartActivity.openForget(account: String) = apply {
@@ -52,23 +49,15 @@ class RegisterJobTest {
         tap(R.id.tvRegister)
     }
 
-    /** The dialog of the given type, once its view is up. */
-    private inline fun <reified D : DialogFragment> StartActivity.dialog(): D {
-        waitFor { supportFragmentManager.fragments.any { it is D && it.view != null } }
-        return supportFragmentManager.fragments.filterIsInstance<D>().single()
-    }
-
-    private fun DialogFragment.message() = requireView().findViewById<TextView>(R.id.alertContent).text.toString()
-
     @Test
     fun privacyGateAgreeLeadsToRegisterAndCloseBackToStart() {
-        val activity = start()
+        val activity = startApp()
         activity.tap(R.id.tvRegister)
         assertEquals(R.id.privacyFragment, activity.destination())
         activity.tap(R.id.tvAgree)
         assertEquals(R.id.registerFragment, activity.destination())
 
-        val again = start()
+        val again = startApp()
         again.tap(R.id.tvRegister)
         again.tap(R.id.ivClose)
         assertEquals(R.id.startFragment, again.destination())
@@ -76,7 +65,7 @@ class RegisterJobTest {
 
     @Test
     fun registerReachesSuccessDialogThenLobby() {
-        val activity = start().openRegister()
+        val activity = startApp().openRegister()
         activity.fillRegister("reg01new", "nickname1", "reg01@example.com", "secret12", "secret12")
 
         val success = activity.dialog<SuccessDialogFragment>()
@@ -90,7 +79,7 @@ class RegisterJobTest {
     @Test
     fun forgetPasswordCarriesAccountOverAndShowsSuccessDialog() {
         server.addAccount("forget01", "secret12", "forgetter", "forget01@example.com")
-        val activity = start().openForget("forget01")
+        val activity = startApp().openForget("forget01")
         assertEquals("forget01", activity.text(R.id.editAccount))
 
         activity.type(R.id.editEmail, "forget01@example.com")
@@ -127,7 +116,7 @@ class RegisterJobTest {
     @Test
     fun takenAccountShowsServersErrorUnderItsField() {
         server.addAccount("taken01", "secret12", "takenone", "taken01@example.com")
-        val activity = start().openRegister()
+        val activity = startApp().openRegister()
         activity.fillRegister("taken01", "nickname2", "taken02@example.com", "secret12", "secret12")
 
         val error = activity.findViewById<TextView>(R.id.tvAccountErrorMsg)
@@ -140,7 +129,7 @@ class RegisterJobTest {
     @Test
     fun forgetPasswordWithWrongEmailShowsServersMsg() {
         server.addAccount("forget02", "secret12", "forgetter", "forget02@example.com")
-        val activity = start().openForget("forget02")
+        val activity = startApp().openForget("forget02")
         activity.type(R.id.editEmail, "wrong@example.com")
         activity.tap(R.id.tvConfirm)
         assertEquals("账号与电子邮箱不符", activity.dialog<AlertDialogFragment>().message())
