@@ -42,6 +42,7 @@ public final class StandInServer {
     private final Map<String, String> sessions = new HashMap<>();      // cid -> username
     private final Map<String, String[]> launches = new HashMap<>();    // game sid -> {username, vendor, code}
     private final Map<String, String> orders = new HashMap<>();        // OrderId -> username
+    private final Set<String> paid = new HashSet<>();                  // purchase tokens a test marked paid
     private final Set<String> maintenance = new HashSet<>();
     private long nextUserId = 100001;
 
@@ -99,6 +100,9 @@ public final class StandInServer {
     public synchronized void setMaintenance(String vendor, boolean on) {
         if (on) maintenance.add(vendor); else maintenance.remove(vendor);
     }
+
+    /** Marks a store purchase paid; a receipt whose purchaseToken was not marked is refused. */
+    public synchronized void markPaid(String purchaseToken) { paid.add(purchaseToken); }
 
     /** Ends every session of the account, so its next call answers code M00001 (log in again). */
     public synchronized void endSessions(String username) { sessions.values().removeIf(username::equals); }
@@ -355,6 +359,7 @@ public final class StandInServer {
         if (orders.containsKey(order)) throw new Fail("P00004", "订单已处理: " + order);
         String amount = str(map(data.get("products")), product);
         if (amount.isEmpty()) throw new Fail("P00003", "未知商品: " + product);
+        if (!paid.contains(str(b, "purchaseToken"))) throw new Fail("P00005", "购买未付款: " + order);
         orders.put(order, a.username);
         a.balances.merge(MAIN, money(amount), BigDecimal::add);
         return fmt(money(amount));   // the amount credited

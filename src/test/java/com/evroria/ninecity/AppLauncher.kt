@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -33,6 +34,7 @@ class AppLauncher {
         else RetrofitUrlManager.getInstance().setGlobalDomain(url)
 
         val app = RuntimeEnvironment.getApplication()
+        AppTest.createProviders()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         intent.setClassName(info.packageName, info.name)
@@ -55,6 +57,7 @@ class AppLauncher {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: $file (${root.width}x${root.height})")
+        generateSequence { shadowOf(app).nextStartedService }.forEach { println("service: ${it.component?.className}") }
     }
 
     private fun printTexts(activity: Activity) {

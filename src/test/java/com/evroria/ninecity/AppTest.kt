@@ -1,5 +1,7 @@
 package com.evroria.ninecity
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -12,6 +14,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import com.evroria.ninecity.ui.home.LobbyActivity
 import com.evroria.ninecity.ui.start.StartActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -49,6 +52,14 @@ object AppTest {
     fun FragmentActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
     fun FragmentActivity.type(id: Int, value: String) = findViewById<EditText>(id).setText(value)
+
+    /** The system creates the manifest's providers (the process-lifecycle one among them) before the
+     *  first activity; Robolectric does not. */
+    fun createProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)) }
+    }
 
     /** The app as its launcher starts it: the start screen. */
     fun startApp(): StartActivity = Robolectric.buildActivity(StartActivity::class.java).setup().get().also { idle() }

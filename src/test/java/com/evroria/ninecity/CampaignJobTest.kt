@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the lobby's announcement button opens the campaign dialog on the stand-in's announcements. */
+/** Campaigns: the lobby's announcement button opens the campaign dialog on the stand-in's announcements. */
 @RunWith(RobolectricTestRunner::class)
 class CampaignJobTest {
 

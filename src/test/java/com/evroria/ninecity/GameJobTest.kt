@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9 (open a game): a game item in the lobby opens the game screen on the stand-in's launch URL. */
+/** Open a game: a game item in the lobby opens the game screen on the stand-in's launch URL. */
 @RunWith(RobolectricTestRunner::class)
 class GameJobTest {
 

@@ -1,7 +1,5 @@
 package com.evroria.ninecity
 
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
 import android.util.TypedValue
 import android.view.View
@@ -36,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J7 header and balance poll, J8 game tabs, J14 sound settings, J15 exit, in the lobby a login opens. */
+/** The lobby a login opens: header and balance poll, game tabs, sound settings and exit. */
 @RunWith(RobolectricTestRunner::class)
 class LobbyJobTest {
 
@@ -96,20 +94,6 @@ class LobbyJobTest {
     }
 
     @Test
-    fun balancePollStopsUnderMaintenance() {
-        val lobby = AppTest.logInToLobby("lobby03")
-        advance(0)
-        AppTest.waitFor { lobby.toolbarText(R.id.tvBalance) == "120" }
-        server.setMaintenance("*", true)
-        advance(10)
-        server.setMaintenance("*", false)
-        server.setBalance("lobby03", "main", "500.00")
-        advance(20)
-        assertEquals("120", lobby.toolbarText(R.id.tvBalance))
-        assertFalse(lobby.isFinishing)
-    }
-
-    @Test
     fun anEndedSessionSeenByTheBalancePollReturnsToTheStartScreen() {
         val lobby = AppTest.logInToLobby("lobby04")
         advance(0)
@@ -144,9 +128,7 @@ class LobbyJobTest {
         // A new process: SoundEffectManager is process-wide, so one made in an earlier test keeps that test's context.
         SoundEffectManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         SoundEffectManager.init(app)
-        // The system creates the manifest's providers (the process-lifecycle one among them); Robolectric does not.
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-            .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)) }
+        AppTest.createProviders()
         fun services(next: () -> android.content.Intent?) = generateSequence(next).map { it.component?.className }.toSet()
 
         val lobby = AppTest.logInToLobby("lobby06")

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2 (log in) and J6 (change password), from the start screen to the lobby on the stand-in server. */
+/** Log in and change password, from the start screen to the lobby on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
 

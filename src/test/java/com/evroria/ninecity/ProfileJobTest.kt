@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12 (profile detail) and J13 (avatar select) from the lobby toolbar's avatar; J16 (daily sign-in) as the lobby opens. */
+/** Profile detail and avatar select from the lobby toolbar's avatar; daily sign-in as the lobby opens. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
 

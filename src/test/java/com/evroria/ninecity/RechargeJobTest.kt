@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11 (recharge): the dialog from the lobby, and a purchase the test hands to the billing repository. */
+/** Recharge: the dialog from the lobby, and a purchase the test hands to the billing repository. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeJobTest {
 
@@ -40,8 +40,9 @@ class RechargeJobTest {
         recharge?.requireDialog()?.findViewById<View>(R.id.ivClose)?.tap()
     }
 
-    /** What the store would hand the app after a paid purchase; only a test does this. */
-    private fun pay(orderId: String, result: Int = BillingResponseCode.OK) {
+    /** What the store would hand the app after a purchase; only a test does this, and marks it paid. */
+    private fun pay(orderId: String, result: Int = BillingResponseCode.OK, paid: Boolean = true) {
+        if (paid) AppTest.server.markPaid("token-$orderId")
         val purchase = Purchase(
             """{"orderId":"$orderId","packageName":"com.evroria.ninecity","productId":"recharge_03",""" +
                 """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token-$orderId"}""", "")
@@ -74,7 +75,13 @@ class RechargeJobTest {
         AppTest.waitFor(8000) { lobby.shownBalance() != shown }
 
         pay("GPA.0001")
-        assertEquals("订单已处理: GPA.0001", lobby.dialog<AlertDialogFragment>().message())
+        lobby.dialog<AlertDialogFragment>().apply { assertEquals("订单已处理: GPA.0001", message()) }.dismiss()
+        AppTest.idle()
+
+        val credited = lobby.shownBalance()
+        pay("GPA.0002", paid = false)
+        assertEquals("购买未付款: GPA.0002", lobby.dialog<AlertDialogFragment>().message())
+        assertEquals(credited, lobby.shownBalance())
     }
 
     @Test

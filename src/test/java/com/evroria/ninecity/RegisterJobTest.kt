@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3 privacy gate, J4 register and J5 forgotten password, against the stand-in server. */
+/** Privacy gate, register and forgotten password, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobTest {
 

@@ -131,7 +131,6 @@ class PlayerRepositoryImpl @Inject constructor(
                     dt.user.custom_image ?: "",
                     dt.user.custom ?: false
                 )
-                // register_time is always stored as "" here, whatever the response holds.
                 itDataData3 = UserConfig(
                     domainid = "85",
                     agentregister = dt.config.agent_register,
