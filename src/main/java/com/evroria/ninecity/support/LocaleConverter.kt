@@ -6,6 +6,6 @@ import java.util.Locale
 object LocaleConverter {
     fun getGameName(resources: Resources) {
         // Changes the locale on the passed configuration only and returns nothing.
-        resources.configuration.setLocale(Locale("vi_VN"))
+        resources.configuration.setLocale(Locale("vi", "VN"))
     }
 }
