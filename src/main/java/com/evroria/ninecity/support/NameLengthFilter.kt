@@ -24,9 +24,9 @@ class NameLengthFilter(
         dend: Int
     ): CharSequence? {
 
-        // Uses the whole current text plus the whole insert, ignoring the replaced range
-        // dstart..dend.
-        val d1 = dest.toString().length
+        // Uses the current text without the replaced range dstart..dend, plus the whole
+        // insert.
+        val d1 = dest.toString().length - (dend - dstart)
         val s1 = source.toString().length
         // Any Chinese character switches to the Chinese length limit
         val max = if(hasChinese(dest.toString(), source.toString())) {
