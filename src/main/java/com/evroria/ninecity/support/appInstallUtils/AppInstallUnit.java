@@ -143,8 +143,9 @@ public class AppInstallUnit {
 						}
 					}
 					break;
-				case DownloadManager.STATUS_FAILED:
 				case DownloadManager.STATUS_PAUSED:
+					break;
+				case DownloadManager.STATUS_FAILED:
 					for (int i = donwloadListener.size() - 1; i >= 0; i--) {
 						if (donwloadListener.get(i) != null) {
 							donwloadListener.get(i).onDownloadFailed(cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON)));
@@ -208,9 +209,8 @@ public class AppInstallUnit {
 	public long startDownload(Uri uri, String downloadTitle, String typeApk, String mimeType, String cacheFolderName, AppDownloadListener downLoadListen) {
 		String fileName = String.valueOf(System.currentTimeMillis());
 		File path = null;
-		if (cachePath != null) {
-			if (new File(cachePath).isDirectory())
-				path = initCacheFolder(cacheFolderName, fileName, true);
+		if (cachePath != null && new File(cachePath).isDirectory()) {
+			path = initCacheFolder(cacheFolderName, fileName, true);
 		} else {
 			path = initCacheFolder(cacheFolderName, fileName, false);
 		}
@@ -336,6 +336,9 @@ public class AppInstallUnit {
 			temp.add(installListener);
 			installTasks.put(packageName, temp);
 		}
+		if (receiver == null) {
+			registerInstallReceiver();
+		}
 		activity.startActivityForResult(initInstallIntent(apkUri), START_INSTALL);
 	}
 
@@ -379,8 +382,11 @@ public class AppInstallUnit {
 			String[] packages = context.getPackageManager().getPackagesForUid(b.getInt(Intent.EXTRA_UID));
 			if (packages.length > 0 && packages[0] != null) {
 				String installedPackage = packages[0];
-				for (AppInstallListener installListener : installTasks.get(installedPackage)) {
-					installListener.onInstallComplete(installedPackage);
+				ArrayList<AppInstallListener> listeners = installTasks.get(installedPackage);
+				if (listeners != null) {
+					for (AppInstallListener installListener : listeners) {
+						installListener.onInstallComplete(installedPackage);
+					}
 				}
 				installTasks.remove(installedPackage);
 			}
