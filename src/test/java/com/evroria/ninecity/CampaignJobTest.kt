@@ -61,6 +61,10 @@ class CampaignJobTest {
         recycler.getChildAt(urlAt).tap()
         assertTrue(web.lastLoadDataWithBaseURL.data.contains(announcements[urlAt]["content"].asString))
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.buttonLayout).visibility)
+        // A link that no app on the device opens leaves the dialog as it is.
+        shadowOf(lobby.application).checkActivities(true)
+        page.findViewById<View>(R.id.buttonLayout).tap()
+        assertEquals(null, shadowOf(lobby.application).nextStartedActivity)
 
         dialog.requireView().findViewById<View>(R.id.campaignTabLayout).tap()
         assertEquals(CampaignTab.CampaignPage.ordinal, pager.currentItem)

@@ -2,6 +2,7 @@ package com.evroria.ninecity.ui.campaign.sub
 
 import android.os.Build
 import android.os.Bundle
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -104,7 +105,11 @@ class AnnouncementSubFragment :
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse(item.url)
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.w(e, "No activity to open ${item.url}")
+                    }
                 }
             }
         })
