@@ -56,7 +56,7 @@ class StartActivity : NineCityBaseActivity<ActivityStartBinding, StartActivityVi
             // Only UPDATE_AVAILABLE can start a flow; every other availability state is ignored.
             if (it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE){
                 if (it.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)){
-                    updateManager.startUpdateFlowForResult(it, AppUpdateType.FLEXIBLE, this, UPDATE_CODE)
+                    updateManager.startUpdateFlowForResult(it, AppUpdateType.IMMEDIATE, this, UPDATE_CODE)
                 }
             }
         }.addOnFailureListener {
