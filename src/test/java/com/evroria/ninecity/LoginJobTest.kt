@@ -13,7 +13,12 @@ import com.evroria.ninecity.AppTest.text
 import com.evroria.ninecity.ui.dialog.AlertDialogFragment
 import com.evroria.ninecity.ui.home.LobbyActivity
 import com.evroria.ninecity.ui.start.StartActivity
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** Log in and change password, from the start screen to the lobby on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,9 +61,20 @@ class LoginJobTest {
     @Test
     fun loginReachesTheLobby() {
         server.addAccount("ljlogin", "pass01", "Login One", "ljlogin@example.com")
+        // The HTTP client writes its log through java.util.logging here; the password must reach no log.
+        val httpLog = Logger.getLogger(OkHttpClient::class.java.name)
+        val logged = StringBuilder()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged.append(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        httpLog.addHandler(handler)
         val activity = loginScreen()
         activity.login("ljlogin", "pass01")
         activity.awaitLobby()
+        httpLog.removeHandler(handler)
+        assertFalse((logged.toString() + ShadowLog.getLogs().joinToString { it.msg }).contains("pass01"))
     }
 
     @Test

@@ -108,7 +108,7 @@ object XbbCoreApiModule {
     @Singleton
     fun getOKHttpClient(interceptor : XbbHttpClientInterceptor) : OkHttpClient {
         val httpLog = HttpLoggingInterceptor()
-        httpLog.level = HttpLoggingInterceptor.Level.BODY
+        httpLog.level = HttpLoggingInterceptor.Level.NONE
         val builder = OkHttpClient.Builder()
             .addInterceptor(interceptor)
             .addInterceptor(httpLog)
