@@ -186,7 +186,7 @@ public final class GameInfoDao_Impl implements GameInfoDao {
     this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM game_types";
+        final String _query = "DELETE FROM game_info";
         return _query;
       }
     };
