@@ -66,13 +66,14 @@ class WithdrawRepositoryImpl @Inject constructor(private val withdrawApi: Withdr
         swiftCode: String?,
         methodId: Int?
     ): Observable<WithdrawEntryInpayResponse> {
-        // Fills the shared request in place; fields not set here, such as keyring, keep any value
-        // from an earlier call.
+        // Fills the shared request in place; keyring is reset to its default, and other fields not
+        // set here keep any value from an earlier call.
         withdrawEntryInpayRequest.amount = amount
         withdrawEntryInpayRequest.withdrawPassword = withdrawPassword
         withdrawEntryInpayRequest.method = method.value
         withdrawEntryInpayRequest.value = id
         withdrawEntryInpayRequest.swiftCode = swiftCode
+        withdrawEntryInpayRequest.keyring = ""
         withdrawEntryInpayRequest.methodId = methodId
         return withdrawApi.withdrawEntryInpay(withdrawEntryInpayRequest)
     }
@@ -86,8 +87,7 @@ class WithdrawRepositoryImpl @Inject constructor(private val withdrawApi: Withdr
         keyring: String,
         methodId: Int?
     ):  Observable<WithdrawEntryInpayResponse> {
-        // Writes keyring into the shared request, where it stays for later calls to the other
-        // overload.
+        // Writes keyring into the shared request; the other overload resets it to its default.
         withdrawEntryInpayRequest.amount = amount
         withdrawEntryInpayRequest.withdrawPassword = withdrawPassword
         withdrawEntryInpayRequest.method = method.value
