@@ -5,8 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
-import kotlin.math.floor
 
 fun String.isInvalidUrl(): Boolean {
     // Only the part before "?" is checked for "close_window", but the exact-match URLs are
@@ -27,7 +28,7 @@ fun String.checkNumPoint(): String {
 
 fun String.checkNumPointFloor(): String {
     // Truncates toward negative infinity, e.g. "1.239" gives "1.23" and "-1.231" gives "-1.24".
-    return DecimalFormat("0.00").format(floor((this.toDouble() * 100)) / 100)
+    return DecimalFormat("0.00").format(BigDecimal.valueOf(this.toDouble()).setScale(2, RoundingMode.FLOOR))
 }
 
 fun String.formatThousands(): String {
