@@ -28,6 +28,7 @@ import java.io.Serializable
 import java.net.MalformedURLException
 import java.net.URL
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import timber.log.Timber
@@ -193,36 +194,40 @@ class GameWebView(context: Context, attrs: AttributeSet?) : WebView(context, att
             @JavascriptInterface
             fun JsToAppMessage(msg: String) {
                 Timber.d("JsToAppMessage msg:$msg")
-                val msgJsonObj = JSONObject(msg)
-                when {
-                    msg.contains("Home") -> {
+                try {
+                    val msgJsonObj = JSONObject(msg)
+                    when {
+                        msg.contains("Home") -> {
 
-                        mCallBack?.onPromotionEvent(100)
+                            mCallBack?.onPromotionEvent(100)
+
+                        }
+                        msg.contains("Deposit") -> {
+
+                            mCallBack?.onPromotionEvent(101)
+
+                        }
+                        msg.contains("Login") -> {
+
+                            mCallBack?.onPromotionEvent(102)
+
+                        }
+                        msgJsonObj.getString("event") == "EXIT" -> {
+                            exit()
+                        }
+                        msgJsonObj.getString("event") == "EVENT_OPEN_GAME" -> {
+                            mCallBack?.onBetUrl(msg)
+                        }
+                        msgJsonObj.getString("event") == "OPEN_URL_OUTSIDE" -> {
+                            openLink(msgJsonObj)
+                        }
+                        msgJsonObj.getString("event") == "EVENT_THIRDPARTY_LOGIN" -> {
+                            mCallBack?.onThirdPartyLogin()
+                        }
 
                     }
-                    msg.contains("Deposit") -> {
-
-                        mCallBack?.onPromotionEvent(101)
-
-                    }
-                    msg.contains("Login") -> {
-
-                        mCallBack?.onPromotionEvent(102)
-
-                    }
-                    msgJsonObj.getString("event") == "EXIT" -> {
-                        exit()
-                    }
-                    msgJsonObj.getString("event") == "EVENT_OPEN_GAME" -> {
-                        mCallBack?.onBetUrl(msg)
-                    }
-                    msgJsonObj.getString("event") == "OPEN_URL_OUTSIDE" -> {
-                        openLink(msgJsonObj)
-                    }
-                    msgJsonObj.getString("event") == "EVENT_THIRDPARTY_LOGIN" -> {
-                        mCallBack?.onThirdPartyLogin()
-                    }
-
+                } catch (e: JSONException) {
+                    Timber.w(e, "JsToAppMessage: invalid message")
                 }
 
             }
