@@ -8,9 +8,9 @@ import javax.inject.Inject
 
 class CheckGooglePlayUpdateUseCase @Inject constructor(private val repo: GooglePlayRepository) {
     /**
-     * Emits true for every version the repository returns; currentVersion is never compared, so
-     * any successful lookup reads as an update.
+     * Emits true when the version the repository returns differs from currentVersion, so
+     * only a different store version reads as an update.
      */
     operator fun invoke(packageName: String, currentVersion: String): Observable<Boolean> =
-            repo.getAppVersionFromGooglePlay(packageName).map { true }
+            repo.getAppVersionFromGooglePlay(packageName).map { it != currentVersion }
 }
