@@ -57,6 +57,13 @@ class GameJobTest {
         shadowOf(webView).webViewClient.onPageFinished(webView, webView.url)
         AppTest.idle()
         assertTrue(screen.supportFragmentManager.fragments.none { it is GameLoadingDialog })
+        // The page asks to open a link that no app on the device opens: the game screen stays.
+        shadowOf(screen.application).checkActivities(true)
+        val bridge = shadowOf(webView).getJavascriptInterface("MyHandler")
+        bridge.javaClass.getMethod("JsToAppMessage", String::class.java)
+            .apply { isAccessible = true }.invoke(bridge, """{"event":"OPEN_URL_OUTSIDE","data":"https://example.org/"}""")
+        AppTest.idle()
+        assertEquals(null, shadowOf(screen.application).nextStartedActivity)
         screen.tap(R.id.btnBack)
         assertTrue(screen.isFinishing)
     }

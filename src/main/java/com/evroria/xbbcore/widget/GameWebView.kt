@@ -238,7 +238,11 @@ class GameWebView(context: Context, attrs: AttributeSet?) : WebView(context, att
     private fun openLink(msgJsonObj: JSONObject) {
         val uri: Uri = Uri.parse(msgJsonObj.getString("data"))
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Log.e("webview", "Error opening external app $uri: $e")
+        }
     }
 
 

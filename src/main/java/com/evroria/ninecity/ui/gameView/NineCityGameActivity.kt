@@ -1,5 +1,6 @@
 package com.evroria.ninecity.ui.gameView
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -124,7 +125,11 @@ class NineCityGameActivity : NineCityBaseActivity<ActivityNineCityGameBinding, N
     }
 
     override fun openLink(url: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            Timber.w(e, "No activity to open $url")
+        }
     }
 
     override fun onGameEvent(event: GameEvent) {
