@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.databinding.FragmentCampaignBinding
 import com.evroria.ninecity.support.setNineCityOnClickedListener
@@ -19,7 +20,7 @@ class CampaignDialogFragment :
   BaseDialogFragment2<FragmentCampaignBinding, CampaignViewModel>() {
 
   override fun getBindingVariable(): Int {
-    return 3
+    return BR.viewModel
   }
 
   override fun getLayoutId() = R.layout.fragment_campaign

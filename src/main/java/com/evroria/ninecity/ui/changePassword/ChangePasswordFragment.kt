@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.AlertInterface
 import com.evroria.ninecity.base.NineCityBaseFragment
@@ -18,7 +19,7 @@ class ChangePasswordFragment :
     NineCityBaseFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>(),
     AlertInterface {
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.databinding.DialogAlertBinding
 import com.evroria.ninecity.support.setNineCityOnClickedListener
@@ -22,7 +23,7 @@ class AlertDialogFragment(private val errorMsg: String) : BaseDialogFragment2<Di
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.databinding.LayoutDialogConfirmBinding
 import com.evroria.ninecity.support.setNineCityOnClickedListener
@@ -34,7 +35,7 @@ class ConfirmDialogFragment(private val mListener: Callback) :
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun onStart() {

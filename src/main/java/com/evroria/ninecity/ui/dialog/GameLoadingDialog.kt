@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.databinding.WebviewLoadingBinding
 import com.evroria.ninecity.sound.SoundEffectManager
@@ -30,7 +31,7 @@ class GameLoadingDialog(private val mCallback: Callback) :
         viewModelFactory
     }
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.webview_loading
 

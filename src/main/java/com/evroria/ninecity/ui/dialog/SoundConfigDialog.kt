@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.databinding.LayoutDialogSoundEffectConfigBinding
 import com.evroria.ninecity.sound.SoundEffectManager
@@ -23,7 +24,7 @@ class SoundConfigDialog(
         viewModelFactory
     }
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.layout_dialog_sound_effect_config
 

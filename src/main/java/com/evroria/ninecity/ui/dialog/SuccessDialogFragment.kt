@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.databinding.DialogSuccessBinding
 import com.evroria.ninecity.support.setHtmlString
@@ -23,7 +24,7 @@ class SuccessDialogFragment constructor(private val msg: String) :
 
     private var mCallback: OnCloseCallBack? = null
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId() = R.layout.dialog_success
 

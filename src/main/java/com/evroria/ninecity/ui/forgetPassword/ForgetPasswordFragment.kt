@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.AlertInterface
 import com.evroria.ninecity.base.NineCityBaseFragment
@@ -17,7 +18,7 @@ class ForgetPasswordFragment :
     NineCityBaseFragment<FragmentForgetPasswordBinding, ForgetPasswordViewModel>(), AlertInterface {
 
     // generated data binding variable id
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_forget_password
 
     private val viewModelLazy: ForgetPasswordViewModel by viewModels { viewModelFactory }

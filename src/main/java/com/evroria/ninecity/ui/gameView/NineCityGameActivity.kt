@@ -8,6 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import bbin.mobile.chessgameview.GameEvent
 import bbin.mobile.chessgameview.GameListener
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.NineCityBaseActivity
 import com.evroria.ninecity.databinding.ActivityNineCityGameBinding
@@ -34,7 +35,7 @@ class NineCityGameActivity : NineCityBaseActivity<ActivityNineCityGameBinding, N
     }
 
     override val bindingVariable: Int
-        get() = 3
+        get() = BR.viewModel
 
     override val layoutId: Int
         get() = R.layout.activity_nine_city_game

@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.AlertInterface
 import com.evroria.ninecity.base.NineCityBaseActivity
@@ -43,7 +44,7 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
     }
 
     override val bindingVariable: Int
-        get() = 3
+        get() = BR.viewModel
 
     override val layoutId: Int
         get() = R.layout.activity_lobby

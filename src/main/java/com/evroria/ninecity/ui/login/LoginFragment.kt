@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.AlertInterface
 import com.evroria.ninecity.base.NineCityBaseFragment
@@ -22,7 +23,7 @@ class LoginFragment : NineCityBaseFragment<FragmentLoginBinding, LoginFragmentVi
      */
     @LayoutRes
     override fun getLayoutId() = R.layout.fragment_login
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
     private val viewModelLazy: LoginFragmentViewModel by viewModels {
         viewModelFactory
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.NineCityBaseFragment
 import com.evroria.ninecity.databinding.FragmentPrivacyBinding
@@ -12,7 +13,7 @@ import com.evroria.ninecity.support.setNineCityOnClickedListener
 class PrivacyFragment : NineCityBaseFragment<FragmentPrivacyBinding, PrivacyViewModel>() {
     override fun getLayoutId() = R.layout.fragment_privacy
     // data binding variable id of the view model
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.AlertInterface
 import com.evroria.ninecity.billingrepo.localdb.AugmentedSkuDetails
@@ -28,7 +29,7 @@ class RechargeDialogFragment :
     private val activityViewModel: LobbyActivityViewModel by activityViewModels { viewModelFactory }
     private val gameViewModel: NineCityGameActivityViewModel by activityViewModels { viewModelFactory }
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.dialog_recharge
 

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.AlertInterface
 import com.evroria.ninecity.base.NineCityBaseFragment
@@ -25,7 +26,7 @@ class RegisterFragment : NineCityBaseFragment<FragmentRegisterBinding, RegisterV
 
   override fun getBindingVariable(): Int {
     // Binding variable id used by the base fragment to attach the view model to the layout.
-    return 3
+    return BR.viewModel
   }
 
   override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.databinding.FragmentSignInBinding
 import com.evroria.xbbcore.base.BaseDialogFragment2
@@ -25,7 +26,7 @@ class SignInFragment : BaseDialogFragment2<FragmentSignInBinding, SignInViewMode
      * Returns the data-binding variable id the base class binds the view model to.
      */
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.viewModel
     }
 
     override fun getViewModel(): SignInViewModel {

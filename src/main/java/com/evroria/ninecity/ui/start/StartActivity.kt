@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.NineCityBaseActivity
 import com.evroria.ninecity.databinding.ActivityStartBinding
@@ -22,7 +23,7 @@ class StartActivity : NineCityBaseActivity<ActivityStartBinding, StartActivityVi
 
     override val viewModel: StartActivityViewModel get() = viewModelLazy
 
-    override val bindingVariable: Int get() = 3
+    override val bindingVariable: Int get() = BR.viewModel
 
     companion object {
         /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.findNavController
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.NineCityBaseFragment
 import com.evroria.ninecity.databinding.FragmentStartBinding
@@ -22,7 +23,7 @@ class StartFragment : NineCityBaseFragment<FragmentStartBinding, StartViewModel>
     private val viewModelLazy: StartViewModel by activityViewModels { viewModelFactory }
     override fun getViewModel(): StartViewModel = viewModelLazy
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_start
 

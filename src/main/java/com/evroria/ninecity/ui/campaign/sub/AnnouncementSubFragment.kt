@@ -10,6 +10,7 @@ import android.webkit.WebSettings
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.NineCityBaseFragment
 import com.evroria.ninecity.databinding.FragmentCampaignSubBinding
@@ -28,7 +29,7 @@ class AnnouncementSubFragment :
     override fun getBindingVariable(): Int {
         // Must match the binding variable id the layout's generated binding uses for the view
         // model.
-        return 3
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.evroria.ninecity.ui.campaign.sub
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.NineCityBaseFragment
 import com.evroria.ninecity.databinding.FragmentCampaignSubBinding
@@ -26,7 +27,7 @@ class CampaignSubFragment : NineCityBaseFragment<FragmentCampaignSubBinding, Cam
 
     override fun getBindingVariable(): Int {
         // Data binding variable id the base fragment binds the view model to.
-        return 3
+        return BR.viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.databinding.DialogAvatarSelectBinding
 import com.evroria.ninecity.support.setNineCityOnClickedListener
@@ -81,7 +82,7 @@ class AvatarSelectDialog(val callback: Callback) : BaseDialogFragment2<DialogAva
     private fun initObserver(binding: DialogAvatarSelectBinding) {
     }
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.dialog_avatar_select
 

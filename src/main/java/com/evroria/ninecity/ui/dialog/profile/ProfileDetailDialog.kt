@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.evroria.ninecity.BR
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.AlertInterface
 import com.evroria.ninecity.databinding.LayoutDialogProfileBinding
@@ -115,7 +116,7 @@ class ProfileDetailDialog(
      * This index must match the binding variable generated for the layout; a wrong value leaves
      * the view model unbound.
      */
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.layout_dialog_profile
 
