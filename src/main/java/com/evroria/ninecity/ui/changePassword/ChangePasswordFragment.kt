@@ -11,6 +11,7 @@ import com.evroria.ninecity.base.NineCityBaseFragment
 import com.evroria.ninecity.databinding.FragmentChangePasswordBinding
 import com.evroria.ninecity.support.setNineCityOnClickedListener
 import com.evroria.ninecity.ui.home.LobbyActivity
+import com.evroria.xbbcore.data.api.ApiInfo
 
 /**
  * Hosts the change-password form and reports failures through alert dialogs.
@@ -56,8 +57,8 @@ class ChangePasswordFragment :
         // when the fragment is.
         getViewModel().errorMsgEvent.observe(viewLifecycleOwner, {
             showAlertDialog(
-                // "556889721" marks a failure without a server message
-                errorMsg = if (it == "556889721") {
+                // ApiInfo.ApiErrorCode marks a failure without a server message
+                errorMsg = if (it == ApiInfo.ApiErrorCode) {
                     getString(R.string.change_password_fail)
                 } else {
                     it

@@ -5,6 +5,7 @@ import com.evroria.ninecity.R
 import com.evroria.ninecity.dagger.NineCityApplication
 import com.evroria.xbbcore.base.ApiError
 import com.evroria.xbbcore.base.BaseViewModel
+import com.evroria.xbbcore.data.api.ApiInfo
 import com.evroria.xbbcore.support.APIException
 import com.evroria.xbbdomain.changePassword.ChangePasswordUseCase
 import io.reactivex.Observable
@@ -57,9 +58,9 @@ class ChangePasswordViewModel @Inject constructor(
             // Void has no instance, so null is posted purely to notify observers.
             goToMainEvent.value = null
         }) {
-            // Errors without an APIException message fall back to "556889721", which the fragment
-            // swaps for a localized failure text. Both strings must stay equal.
-            errorMsgEvent.value = (it as? APIException)?.msg ?: "556889721"
+            // Errors without an APIException message fall back to ApiInfo.ApiErrorCode, which the
+            // fragment swaps for a localized failure text.
+            errorMsgEvent.value = (it as? APIException)?.msg ?: ApiInfo.ApiErrorCode
             Timber.tag("999debug").d("login fail $it")
         }.addTo(disposeBag)
     }

@@ -13,6 +13,7 @@ import com.evroria.ninecity.databinding.FragmentForgetPasswordBinding
 import com.evroria.ninecity.support.setNineCityOnClickedListener
 import com.evroria.ninecity.ui.start.StartActivityViewModel
 import androidx.navigation.findNavController
+import com.evroria.xbbcore.data.api.ApiInfo
 
 class ForgetPasswordFragment :
     NineCityBaseFragment<FragmentForgetPasswordBinding, ForgetPasswordViewModel>(), AlertInterface {
@@ -43,7 +44,7 @@ class ForgetPasswordFragment :
             // shown as the generic failure text; any other value is shown as the error message
             // itself.
             showAlertDialog(
-                if (it == "556889721") getString(R.string.get_password_fail)
+                if (it == ApiInfo.ApiErrorCode) getString(R.string.get_password_fail)
                 else it,
                 activity?.supportFragmentManager
             )

@@ -5,6 +5,7 @@ import com.evroria.ninecity.R
 import com.evroria.ninecity.dagger.NineCityApplication
 import com.evroria.xbbcore.base.ApiError
 import com.evroria.xbbcore.base.BaseViewModel
+import com.evroria.xbbcore.data.api.ApiInfo
 import com.evroria.xbbcore.support.APIException
 import com.evroria.xbbdomain.forgetPassword.ForgetPasswordUseCase
 import io.reactivex.Observable
@@ -53,7 +54,7 @@ class ForgetPasswordViewModel @Inject constructor(
                 errorMsgEvent.value = if (error is APIException) {
                     error.msg
                 } else {
-                    "556889721"
+                    ApiInfo.ApiErrorCode
                 }
             })
             .addTo(disposeBag)

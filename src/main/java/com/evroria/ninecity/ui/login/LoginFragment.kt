@@ -14,6 +14,7 @@ import com.evroria.ninecity.databinding.FragmentLoginBinding
 import com.evroria.ninecity.support.setNineCityOnClickedListener
 import com.evroria.ninecity.ui.home.LobbyActivity
 import com.evroria.ninecity.ui.start.StartActivityViewModel
+import com.evroria.xbbcore.data.api.ApiInfo
 
 class LoginFragment : NineCityBaseFragment<FragmentLoginBinding, LoginFragmentViewModel>(), AlertInterface {
 
@@ -56,9 +57,9 @@ class LoginFragment : NineCityBaseFragment<FragmentLoginBinding, LoginFragmentVi
 
     private fun initObserver(binding: FragmentLoginBinding) {
         getViewModel().errorMsgEvent.observe(viewLifecycleOwner, {
-            // "556889721" is the view model's code for a failure without an API message
+            // ApiInfo.ApiErrorCode is the view model's code for a failure without an API message
             showAlertDialog(
-                if (it == "556889721") getString(R.string.login_fail) else it,
+                if (it == ApiInfo.ApiErrorCode) getString(R.string.login_fail) else it,
                 activity?.supportFragmentManager
             )
         })

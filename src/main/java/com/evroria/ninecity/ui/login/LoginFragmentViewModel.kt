@@ -6,6 +6,7 @@ import com.evroria.ninecity.R
 import com.evroria.ninecity.dagger.NineCityApplication
 import com.evroria.xbbcore.base.ApiError
 import com.evroria.xbbcore.base.BaseViewModel
+import com.evroria.xbbcore.data.api.ApiInfo
 import com.evroria.xbbcore.data.api.login.UserData
 import com.evroria.xbbcore.support.APIException
 import com.evroria.xbbcore.support.Event
@@ -105,7 +106,7 @@ class LoginFragmentViewModel @Inject constructor(private val loginUseCase : Logi
                 Timber.tag("999debug").d("login success")
             }, {
                 // non-API failures are reported with a fixed code the fragment maps to a message
-                errorMsgEvent.value = if(it is APIException) it.msg else "556889721"
+                errorMsgEvent.value = if(it is APIException) it.msg else ApiInfo.ApiErrorCode
 
                 Timber.tag("999debug").d("login fail " + it)
             })

@@ -18,6 +18,7 @@ import com.evroria.ninecity.ui.gameView.NineCityGameActivity
 import com.evroria.ninecity.ui.gameView.NineCityGameActivityViewModel
 import com.evroria.ninecity.ui.home.LobbyActivityViewModel
 import com.evroria.xbbcore.base.BaseDialogFragment2
+import com.evroria.xbbcore.data.api.ApiInfo
 import com.evroria.xbbcore.support.EventObserver
 import timber.log.Timber
 
@@ -119,7 +120,7 @@ class RechargeDialogFragment :
 
         getViewModel().errorMsgEvent.observe(this@RechargeDialogFragment) {
             // This error code is shown as the localized recharge failure message
-            val msg = if (it == "556889721") getString(R.string.recharge_fail) else it
+            val msg = if (it == ApiInfo.ApiErrorCode) getString(R.string.recharge_fail) else it
             showAlertDialog(msg, activity?.supportFragmentManager)
         }
 

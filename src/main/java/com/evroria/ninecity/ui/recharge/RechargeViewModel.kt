@@ -7,6 +7,7 @@ import com.evroria.ninecity.billingrepo.BillingRepository
 import com.evroria.ninecity.billingrepo.localdb.AugmentedSkuDetails
 import com.evroria.ninecity.dagger.NineCityApplication
 import com.evroria.xbbcore.base.BaseViewModel
+import com.evroria.xbbcore.data.api.ApiInfo
 import com.evroria.xbbcore.data.api.iap.CheckReceiptRequest
 import com.evroria.xbbcore.support.APIException
 import com.evroria.xbbdomain.iap.CheckReceiptUseCase
@@ -98,7 +99,7 @@ class RechargeViewModel @Inject constructor(
                 Timber.tag("999debug").d("checkReceiptUseCase fail $it")
                 // Server errors show their own message; any other failure shows the fixed code
                 // string instead.
-                errorMsgEvent.value=(if(it is APIException) it.msg else "556889721")
+                errorMsgEvent.value=(if(it is APIException) it.msg else ApiInfo.ApiErrorCode)
 
             }).addTo(disposeBag)
     }

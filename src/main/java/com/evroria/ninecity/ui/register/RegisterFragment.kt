@@ -19,6 +19,7 @@ import com.evroria.ninecity.databinding.FragmentRegisterBinding
 import com.evroria.ninecity.support.setNineCityOnClickedListener
 import com.evroria.ninecity.ui.dialog.SuccessDialogFragment
 import com.evroria.ninecity.ui.home.LobbyActivity
+import com.evroria.xbbcore.data.api.ApiInfo
 import java.util.regex.Pattern
 
 class RegisterFragment : NineCityBaseFragment<FragmentRegisterBinding, RegisterViewModel>(), AlertInterface,
@@ -57,7 +58,7 @@ class RegisterFragment : NineCityBaseFragment<FragmentRegisterBinding, RegisterV
     getViewModel().errorMsgEvent.observe(viewLifecycleOwner) {
       var errorMsg = it
       // This error code is shown as the generic registration failure text
-      if (it == "556889721") {
+      if (it == ApiInfo.ApiErrorCode) {
         errorMsg = getString(R.string.register_fail)
       }
       // Any other message is shown exactly as the view model sent it.

@@ -2,6 +2,7 @@ package com.evroria.ninecity.ui.register
 
 import androidx.lifecycle.MutableLiveData
 import com.evroria.xbbcore.base.BaseViewModel
+import com.evroria.xbbcore.data.api.ApiInfo
 import com.evroria.xbbcore.data.repository.register.RegisterData
 import com.evroria.xbbcore.support.APIException
 import com.evroria.xbbdomain.game.FetchGameCategoryUseCase
@@ -102,7 +103,7 @@ class RegisterViewModel @Inject constructor(
                             errorMsgEvent.value = it.message
                         }
                     } else {
-                        errorMsgEvent.value = "556889721"
+                        errorMsgEvent.value = ApiInfo.ApiErrorCode
                     }
                     Timber.tag("999debug").d("register fail $it")
                 }
