@@ -136,13 +136,13 @@ class NineCityToolbar : ConstraintLayout {
                 R.styleable.NineCityToolbar
             )
             depositText.text =
-                array.getString(1)
+                array.getString(R.styleable.NineCityToolbar_nctDepositText)
             balanceText.text =
-                array.getString(0)
+                array.getString(R.styleable.NineCityToolbar_nctBalanceText)
             exitText.text =
-                array.getString(2)
+                array.getString(R.styleable.NineCityToolbar_nctExitText)
             exitText.text =
-                array.getString(3)
+                array.getString(R.styleable.NineCityToolbar_nctSoundText)
         }
 
         // Every handler uses a safe call, so taps do nothing until setOnFuncListener is called.

@@ -76,15 +76,15 @@ class ProfileInfoRowView : ConstraintLayout {
                 R.styleable.ProfileInfoRowView
             )
             binding.tvTitle.text =
-                array.getString(1)
+                array.getString(R.styleable.ProfileInfoRowView_pirTitle)
 
             binding.tvContent.text =
-                array.getString(0)
+                array.getString(R.styleable.ProfileInfoRowView_pirContent)
 
             // Falls back to icon_coin when no icon attribute is given.
             binding.ivTitleIcon.setImageResource(
                 array.getResourceId(
-                    2,R.drawable.icon_coin
+                    R.styleable.ProfileInfoRowView_pirTitleIcon,R.drawable.icon_coin
                 ))
         }
 

@@ -113,11 +113,11 @@ class ProfileInfoView : ConstraintLayout {
             val array = context.obtainStyledAttributes(attrs, R.styleable.ProfileInfoView)
             with(binding) {
                 // 样式属性下标: 2 为用户名, 3 为VIP等级
-                tvUserName.text = array.getString(2)
+                tvUserName.text = array.getString(R.styleable.ProfileInfoView_piUserName)
                 // Styled attribute index 3 is read as a string and parsed, so a non-numeric value
                 // throws NumberFormatException during inflation; a missing value falls back to
                 // level 0.
-                vipLevel = array.getString(3)?.toInt() ?: 0
+                vipLevel = array.getString(R.styleable.ProfileInfoView_piVipLevel)?.toInt() ?: 0
             }
         }
         initView()
