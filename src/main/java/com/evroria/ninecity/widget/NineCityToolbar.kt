@@ -3,7 +3,6 @@ package com.evroria.ninecity.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -116,7 +115,7 @@ class NineCityToolbar : ConstraintLayout {
      */
     private fun init(context: Context, attributeSet: AttributeSet?) {
         LayoutInflater.from(context)
-            .inflate(R.layout.layout_ninecity_toolbar, this as ViewGroup, true)
+            .inflate(R.layout.layout_ninecity_toolbar, this, true)
         // Child views never take focus, so focus stays on the toolbar as a whole.
         descendantFocusability = FOCUS_BLOCK_DESCENDANTS
         depositText = findViewById(R.id.tvDeposit)

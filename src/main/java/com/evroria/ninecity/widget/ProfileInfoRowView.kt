@@ -3,7 +3,6 @@ package com.evroria.ninecity.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
@@ -67,7 +66,7 @@ class ProfileInfoRowView : ConstraintLayout {
 
 
     private fun init(context: Context, attributeSet: AttributeSet?) {
-        binding = LayoutProfileUserInfoRowBinding.inflate(LayoutInflater.from(context),this as ViewGroup,true)
+        binding = LayoutProfileUserInfoRowBinding.inflate(LayoutInflater.from(context),this,true)
         descendantFocusability = FOCUS_BLOCK_DESCENDANTS
         // Without XML attributes the row keeps the texts and icon from the inflated layout.
         if (attributeSet != null) {

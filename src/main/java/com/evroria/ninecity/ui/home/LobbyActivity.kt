@@ -33,7 +33,6 @@ import com.evroria.xbbcore.data.local.db.game.newList.NineCityGameCategory
 import com.evroria.xbbcore.support.EventObserver
 import com.google.android.material.tabs.TabLayout
 
-import java.io.Serializable
 
 import timber.log.Timber
 
@@ -180,9 +179,8 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
                 // REORDER_TO_FRONT brings an existing game activity forward instead of stacking a
                 // second one, so the new config reaches it through onNewIntent.
                 addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                // The config travels in the extra under the key "config" and must be Serializable;
-                // the cast throws if it is not.
-                putExtra("config", config as Serializable)
+                // The config travels in the extra under the key "config" as a Serializable.
+                putExtra("config", config)
                 startActivity(this)
             }
         })
