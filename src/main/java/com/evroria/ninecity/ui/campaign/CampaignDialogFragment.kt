@@ -29,7 +29,6 @@ class CampaignDialogFragment :
 
   override fun onStart() {
     super.onStart()
-    val dialog = dialog
     // Size is applied in onStart because the dialog window exists by then; MATCH_PARENT on both
     // axes makes the dialog cover the screen.
     dialog?.window?.setLayout(
@@ -39,7 +38,6 @@ class CampaignDialogFragment :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    val dialog = dialog
     // A transparent window background lets the layout's own shape show without the default dialog
     // frame.
     dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

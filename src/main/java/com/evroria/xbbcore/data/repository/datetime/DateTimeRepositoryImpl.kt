@@ -72,8 +72,7 @@ class DateTimeRepositoryImpl @Inject constructor(private val dateTimeApi: DateTi
             lastApiDateTime?.let { lastApiDateTime ->
                 val currentTime = Date()
                 val theTimeNow = lastApiDateTime.time + (currentTime.time - getApiTime.time)
-                val nowLastApiTime = Date(theTimeNow)
-                return nowLastApiTime
+                return Date(theTimeNow)
             }
         }
 

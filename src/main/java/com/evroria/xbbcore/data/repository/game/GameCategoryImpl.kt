@@ -69,9 +69,8 @@ class GameCategoryImpl @Inject constructor(
         if (!request.code.isNullOrEmpty()) {
             queryParam["code"] = request.code!!
         }
-        val remoteRequest = request
 
-        return getRemoteGameUrl(remoteRequest, queryParam)
+        return getRemoteGameUrl(request, queryParam)
     }
 
     private fun getRemoteGameUrl(

@@ -53,8 +53,7 @@ class PlayerRepositoryImpl @Inject constructor(
     }
 
     override fun getActivityListImg(imageID: String): Observable<String> {
-        val activityListImg = playerApi.getActivityListImg(imageID)
-        return activityListImg
+        return playerApi.getActivityListImg(imageID)
     }
 
     override fun fetchLevelGetOneByUser(): Observable<LevelGetOneByUserResponse> {
