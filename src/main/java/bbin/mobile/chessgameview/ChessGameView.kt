@@ -44,13 +44,13 @@ class ChessGameView : RelativeLayout, GameListener {
     }
 
     private fun parseAttr(context: Context?,attrs: AttributeSet?) {
-        val typeArray = context?.obtainStyledAttributes(
+        val typedArray = context?.obtainStyledAttributes(
             attrs,
             R.styleable.ChessGameView
         )
         // A resource id of 0 means the attribute is absent; then no loading image is created and
         // only the progress bar shows while loading.
-        val resId = typeArray?.getResourceId(R.styleable.ChessGameView_loading_image,0)
+        val resId = typedArray?.getResourceId(R.styleable.ChessGameView_loading_image,0)
 
         resId?.let {
             if(it != 0)

@@ -38,6 +38,6 @@ open class BaseViewModel @Inject constructor(): ViewModel(){
     }
 
     fun logoutClick(){
-        xbbHttpClientInterceptor.logut()
+        xbbHttpClientInterceptor.logout()
     }
 }

@@ -127,7 +127,7 @@ interface SlideCaptchaWebViewInterface {
 
         val nc_did_pass = context.getString(R.string.slid_did_pass)
         val nc_did_not_pass = context.getString(R.string.slid_Did_not_pass)
-        val nc_losding = context.getString(R.string.slid_Losding)
+        val nc_loading = context.getString(R.string.slid_Losding)
         val nc_Im_sorry = context.getString(R.string.slid_Im_sorry)
         val nc_refresh = context.getString(R.string.refresh)
         val nc_code_error = context.getString(R.string.slid_Code_error)
@@ -142,7 +142,7 @@ interface SlideCaptchaWebViewInterface {
             .replace("sceneStr", nc_app_scene)
             .replace("验证通过", nc_did_pass)
             .replace("验证未通过", nc_did_not_pass)
-            .replace("加载中", nc_losding)
+            .replace("加载中", nc_loading)
             .replace("向右滑动验证", nc_Swipe_to_right)
             .replace("非常抱歉，这出错了", nc_Im_sorry)
             .replace("刷新", nc_refresh)

@@ -19,14 +19,14 @@ import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
 class FriendsInfoUseCase @Inject constructor(
-    private val friendsRepostitory: FriendsRepository
+    private val friendsRepository: FriendsRepository
     ) {
     fun getFriendListById(
         friendId:String,
         firstResult:Int,
         maxResults:Int): Observable<FriendListResponse>
     {
-         return friendsRepostitory.getFriendListById(friendId,firstResult,maxResults)
+         return friendsRepository.getFriendListById(friendId,firstResult,maxResults)
     }
 
     @Throws(ParseException::class)
@@ -87,7 +87,7 @@ class FriendsInfoUseCase @Inject constructor(
     }
 
     fun getFriendsTransReport(startAt: String,endAt: String): Observable<ArrayList<FriendsTransReportResponse>>{
-        return friendsRepostitory.getFriendsTransReport(startAt,endAt)
+        return friendsRepository.getFriendsTransReport(startAt,endAt)
     }
 
     fun getFriendsWageReportByVendor(startAt: String,
@@ -97,7 +97,7 @@ class FriendsInfoUseCase @Inject constructor(
                                      vendorName: String,
                                      kind: String): Observable<FriendsWageReportResponse>{
         // The fifth argument is always passed as an empty string by this use case.
-        return friendsRepostitory.getWagerReportOfFriend(startAt,
+        return friendsRepository.getWagerReportOfFriend(startAt,
             endAt,
             firstResult,
             maxResults,
@@ -118,26 +118,26 @@ class FriendsInfoUseCase @Inject constructor(
         // receives aid, and null or any other type falls back to creation without a captcha.
         return when(captchaText){
             is String ->{
-                friendsRepostitory.createPlayerByUpperByNumberCaptcha(username,password,confirmPassword,name,aid,captchaText)
+                friendsRepository.createPlayerByUpperByNumberCaptcha(username,password,confirmPassword,name,aid,captchaText)
             }
             is ScrollInviteFriendData ->{
-                friendsRepostitory.createPlayerByUpperByScrollCaptcha(username,password,confirmPassword,name,captchaText)
+                friendsRepository.createPlayerByUpperByScrollCaptcha(username,password,confirmPassword,name,captchaText)
             }
             is PuzzleInviteFriendData ->{
-                friendsRepostitory.createPlayerByUpperByPuzzleCaptcha(username,password,confirmPassword,name,captchaText)
+                friendsRepository.createPlayerByUpperByPuzzleCaptcha(username,password,confirmPassword,name,captchaText)
             }
             else ->{
-                friendsRepostitory.createPlayerByUpper(username,password,confirmPassword,name)
+                friendsRepository.createPlayerByUpper(username,password,confirmPassword,name)
             }
         }
     }
 
     fun getPlayerPromotion():Observable<PlayerPromotionResponse>{
-        return friendsRepostitory.getPlayerPromotion()
+        return friendsRepository.getPlayerPromotion()
     }
 
     fun getFriendsOverview():Observable<FriendsOverviewResponse>{
-        return friendsRepostitory.getFriendOverview()
+        return friendsRepository.getFriendOverview()
     }
 
     enum class FriendLevel(var value:Int) {

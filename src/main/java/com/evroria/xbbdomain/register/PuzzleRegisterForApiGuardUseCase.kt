@@ -20,6 +20,6 @@ class PuzzleRegisterForApiGuardUseCase @Inject constructor(
                     if (data.username.isNullOrEmpty()) throw Error("请输入用户名!")
                     if (data.password.isNullOrEmpty()) throw Error("密码不能为空!")
                 }
-                .flatMap { repo.puzzleRegisterForApiGUard(data, puzzleData, headers) }
+                .flatMap { repo.puzzleRegisterForApiGuard(data, puzzleData, headers) }
     }
 }

@@ -11,11 +11,11 @@ import javax.inject.Inject
  * Pass-through to WagerRepository; both overloads forward every argument unchanged, so paging and
  * date rules live in the repository.
  */
-class WagerUseCase @Inject constructor(private val wagerRepostory: WagerRepository) {
+class WagerUseCase @Inject constructor(private val wagerRepository: WagerRepository) {
     fun getWagerByDayGameOfFriend(
         startAt: String, endAt: String, username: String, firstResult: Int, maxResults: Int
     ): Observable<WagerByDayGameResponse> {
-        return wagerRepostory.getWagerByDayGameOfFriend(startAt, endAt, username, firstResult, maxResults)
+        return wagerRepository.getWagerByDayGameOfFriend(startAt, endAt, username, firstResult, maxResults)
     }
     /**
      * Same query narrowed by vendor and kind; overload resolution picks this one only when both
@@ -24,6 +24,6 @@ class WagerUseCase @Inject constructor(private val wagerRepostory: WagerReposito
     fun getWagerByDayGameOfFriend(
         startAt: String, endAt: String, username: String, firstResult: Int, maxResults: Int, vendor: String, kind: String
     ): Observable<WagerByDayGameResponse> {
-        return wagerRepostory.getWagerByDayGameOfFriend(startAt, endAt, username, firstResult, maxResults, vendor, kind)
+        return wagerRepository.getWagerByDayGameOfFriend(startAt, endAt, username, firstResult, maxResults, vendor, kind)
     }
 }

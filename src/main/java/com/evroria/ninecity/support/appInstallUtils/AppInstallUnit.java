@@ -114,7 +114,7 @@ public class AppInstallUnit {
 			Object[] keys = downloadTaskMap.keySet().toArray();
 			for (Object key : keys) {
 				long downTask = (Long) key;
-				List<AppDownloadListener> donwloadListener = downloadTaskMap.get(downTask);
+				List<AppDownloadListener> downloadListeners = downloadTaskMap.get(downTask);
 				query.setFilterById(downTask);
 				Cursor cursor = mDownloadManager.query(query);
 				cursor.moveToFirst();
@@ -126,7 +126,7 @@ public class AppInstallUnit {
 				}
 				int bytes_downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
 				int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-				for (AppDownloadListener listener : donwloadListener) {
+				for (AppDownloadListener listener : downloadListeners) {
 					int donePercent = bytes_downloaded == 0 ? 0 : (int) (bytes_downloaded * 100L / bytes_total);
 					listener.onDownloadProgressUpdate(bytes_downloaded, bytes_total, donePercent);
 				}
@@ -134,9 +134,9 @@ public class AppInstallUnit {
 				switch (statusCode) {
 				case DownloadManager.STATUS_SUCCESSFUL:
 					downloadTaskMap.remove(downTask); // 移除任务，其他对象无需再移除
-					for (int i = donwloadListener.size() - 1; i >= 0; i--) {
-						if (donwloadListener.get(i) != null) {
-							donwloadListener.get(i).onDownloadComplete(Uri.parse(cursor.getString(cursor
+					for (int i = downloadListeners.size() - 1; i >= 0; i--) {
+						if (downloadListeners.get(i) != null) {
+							downloadListeners.get(i).onDownloadComplete(Uri.parse(cursor.getString(cursor
 									.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))));
 							if (notifySingleDownloadCompleteListener)
 								break;
@@ -146,12 +146,12 @@ public class AppInstallUnit {
 				case DownloadManager.STATUS_PAUSED:
 					break;
 				case DownloadManager.STATUS_FAILED:
-					for (int i = donwloadListener.size() - 1; i >= 0; i--) {
-						if (donwloadListener.get(i) != null) {
-							donwloadListener.get(i).onDownloadFailed(cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON)));
+					for (int i = downloadListeners.size() - 1; i >= 0; i--) {
+						if (downloadListeners.get(i) != null) {
+							downloadListeners.get(i).onDownloadFailed(cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON)));
 						}
 					}
-					canelDownload(downTask);
+					cancelDownload(downTask);
 					break;
 				}
 				cursor.close();
@@ -169,7 +169,7 @@ public class AppInstallUnit {
 	}
 
 	public void clearDownload(long downloadID) {
-		canelDownload(downloadID);
+		cancelDownload(downloadID);
 	}
 
 	public synchronized boolean addListenTaskToObserver(long downloadID, AppDownloadListener downloadListener) {
@@ -206,7 +206,7 @@ public class AppInstallUnit {
 		return taskKey;
 	}
 
-	public long startDownload(Uri uri, String downloadTitle, String typeApk, String mimeType, String cacheFolderName, AppDownloadListener downLoadListen) {
+	public long startDownload(Uri uri, String downloadTitle, String typeApk, String mimeType, String cacheFolderName, AppDownloadListener downloadListener) {
 		String fileName = String.valueOf(System.currentTimeMillis());
 		File path = null;
 		if (cachePath != null && new File(cachePath).isDirectory()) {
@@ -226,15 +226,15 @@ public class AppInstallUnit {
 		request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
 		request.setMimeType(mimeType);
 		currentTaskId = mDownloadManager.enqueue(request);
-		addListenTaskToObserver(currentTaskId, downLoadListen);
+		addListenTaskToObserver(currentTaskId, downloadListener);
 		return currentTaskId;
 	}
 
-	public long startDownloadApk(Uri uri, String downloadTitle, AppDownloadListener downLoadListen, long prevId) {
+	public long startDownloadApk(Uri uri, String downloadTitle, AppDownloadListener downloadListener, long prevId) {
 		if (prevId != -1) {
-			canelDownload(prevId);
+			cancelDownload(prevId);
 		}
-		return startDownload(uri, downloadTitle, this.typeApk, "application/vnd.android.package-archive", null, downLoadListen);
+		return startDownload(uri, downloadTitle, this.typeApk, "application/vnd.android.package-archive", null, downloadListener);
 	}
 
 	public boolean isDownloading(long downloadID) {
@@ -299,14 +299,14 @@ public class AppInstallUnit {
 	 * @param taskID
 	 * @return 被移除的下载数
 	 */
-	public int canelDownload(long taskID) {
+	public int cancelDownload(long taskID) {
 		if (taskID != 0) {
 			int result = mDownloadManager.remove(taskID);
 			downloadTaskMap.remove(taskID);
 			Log.d(LogTag, "canel Download, ID=" + taskID);
 			return result;
 		} else {
-			Log.d(LogTag, "canelDownload downloadID=" + taskID);
+			Log.d(LogTag, "cancelDownload downloadID=" + taskID);
 			return 0;
 		}
 	}

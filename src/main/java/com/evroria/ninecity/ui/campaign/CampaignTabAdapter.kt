@@ -12,8 +12,8 @@ import com.evroria.ninecity.ui.campaign.sub.AnnouncementSubFragment
 import com.evroria.ninecity.ui.campaign.sub.CampaignSubFragment
 import com.evroria.xbbcore.base.BaseViewModel
 
-class CampaignTabAdapter(private val context: Context, fragmentManger: FragmentManager) :
-  FragmentPagerAdapter(fragmentManger, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+class CampaignTabAdapter(private val context: Context, fragmentManager: FragmentManager) :
+  FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
   /**
    * Order must match CampaignTab ordinals: index 0 is the campaign page and index 1 is the

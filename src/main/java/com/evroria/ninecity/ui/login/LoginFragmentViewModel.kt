@@ -38,8 +38,8 @@ class LoginFragmentViewModel @Inject constructor(private val loginUseCase : Logi
     val passwordContent = MutableLiveData("")
     val verifyContent = MutableLiveData<String>()
 
-    private val _loginSucessEvent = MutableLiveData<Event<Boolean>>()
-    val loginSucessEvent :  LiveData<Event<Boolean>> = _loginSucessEvent
+    private val _loginSuccessEvent = MutableLiveData<Event<Boolean>>()
+    val loginSuccessEvent :  LiveData<Event<Boolean>> = _loginSuccessEvent
 
     val goToMainEvent = MutableLiveData<Void>()
 
@@ -100,7 +100,7 @@ class LoginFragmentViewModel @Inject constructor(private val loginUseCase : Logi
                     // Shown through the base class message channel as well as the fragment's own
                     // events.
                     snackBarMessage.value = Event("login success")
-                _loginSucessEvent.postValue(Event(true))
+                _loginSuccessEvent.postValue(Event(true))
                 // The value is ignored; setting null just triggers observers to start the lobby.
                 goToMainEvent.value = null
                 Timber.tag("999debug").d("login success")

@@ -10,7 +10,7 @@ import okhttp3.Response
 class XbbHttpClientInterceptor() : Interceptor {
 
     /**
-     * Empty until updateCid is called, and reset to empty by logut, so requests still send an
+     * Empty until updateCid is called, and reset to empty by logout, so requests still send an
      * empty Cid header.
      */
     var cid = ""
@@ -35,7 +35,7 @@ class XbbHttpClientInterceptor() : Interceptor {
         this.cid = cid
     }
 
-    fun logut() {
+    fun logout() {
         cid = ""
     }
 }

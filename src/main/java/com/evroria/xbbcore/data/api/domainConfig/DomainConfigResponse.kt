@@ -108,7 +108,7 @@ data class DomainConfigResponse(
     val domainName: DomainName,
     val wage: List<String>,
     @SerializedName("mile_card")
-    val mileCaed: Int,
+    val mileCard: Int,
     @SerializedName("show_audit")
     val showAudit: Boolean,
     @SerializedName("gift_card")

@@ -100,7 +100,7 @@ data class DomainConfigResponseV2(
     val domainName: DomainName,
     val wage: ArrayList<ProviderInfo>,
     @SerializedName("mile_card")
-    val mileCaed: Int,
+    val mileCard: Int,
     @SerializedName("show_audit")
     val showAudit: Boolean,
     @SerializedName("gift_card")

@@ -11,5 +11,5 @@ import io.reactivex.Observable
 interface DomainRepository {
     fun checkDomainAlive(domain:String,sharedPreferences: SharedPreferences?): Observable<Boolean>
     fun getPackageName(vendor : String): Observable<String>
-    fun doLanuch() : Observable<Boolean>
+    fun doLaunch() : Observable<Boolean>
 }

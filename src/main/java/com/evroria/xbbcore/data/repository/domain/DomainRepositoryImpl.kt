@@ -53,7 +53,7 @@ class DomainRepositoryImpl @Inject constructor(private val domainApi: DomainApi)
      * Switches requests to the value of the first entry returned. An empty response list makes
      * it[0] throw, which reaches subscribers as an error.
      */
-    override fun doLanuch(): Observable<Boolean> {
+    override fun doLaunch(): Observable<Boolean> {
         return  domainApi.getDomainNew().map {
             it[0].value
         }.flatMap {

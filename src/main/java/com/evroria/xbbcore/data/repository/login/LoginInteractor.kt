@@ -45,7 +45,7 @@ interface LoginInteractor {
      */
     fun loginApiGuardByPuzzle(logindata: UserData, puzzleData: PuzzleData, headers: Map<String, String>): Observable<LoginApiGuardResponse>
     fun loginApiGuardByScroll(logindata: UserData, scrollData: ScrollData, headers: Map<String, String>): Observable<LoginApiGuardResponse>
-    fun puzzleRegisterForApiGUard(data: RegisterData, puzzleData: PuzzleData, headers: Map<String, String>): Observable<RegisteredApiGuardResponse>
+    fun puzzleRegisterForApiGuard(data: RegisterData, puzzleData: PuzzleData, headers: Map<String, String>): Observable<RegisteredApiGuardResponse>
     fun scrollRegisterForApiGuard(data: RegisterData, scrollData: ScrollData, headers: Map<String, String>): Observable<RegisteredApiGuardResponse>
     /**
      * The language defaults to zh-cn when callers omit it; emits whether the account passes the

@@ -179,7 +179,7 @@ class LoginRepository @Inject constructor(
      * This only calls the interceptor. It leaves the cid in shared preferences as it is.
      */
     override fun clearCid() {
-        interceptor.logut()
+        interceptor.logout()
     }
 
     override fun checkRealNameVerification(account: String, lang: String): Observable<Boolean> {
@@ -283,7 +283,7 @@ class LoginRepository @Inject constructor(
             }
     }
 
-    override fun puzzleRegisterForApiGUard(
+    override fun puzzleRegisterForApiGuard(
         registerdata: RegisterData,
         puzzleData: PuzzleData,
         headers: Map<String, String>

@@ -31,25 +31,25 @@ import timber.log.Timber
 class PlayerRepositoryImpl @Inject constructor(
     private val playerApi: PlayerApi,
     private val gameCategoryDataSource: GameCategoryDataSource,
-    private val userInFoDataSource: UserInfoDataSource,
+    private val userInfoDataSource: UserInfoDataSource,
     private val sharePreferencesDataSource: SharePreferencesDataSource
 ) :
     PlayerRepository {
     override fun getUserData(): UserData? = sharePreferencesDataSource.getUserData()
 
     override fun getUserInfo(username:String): LiveData<UserInfo> {
-        return userInFoDataSource.getUserInfo(username) as LiveData<UserInfo>
+        return userInfoDataSource.getUserInfo(username) as LiveData<UserInfo>
     }
 
     override fun getUserConfig(): LiveData<UserConfig> {
-        return userInFoDataSource.getUserCongig() as LiveData<UserConfig>
+        return userInfoDataSource.getUserConfig() as LiveData<UserConfig>
     }
 
     override fun getUserPhoto(): LiveData<UserPhoto> {
         val account = sharePreferencesDataSource.account
         // The account must already be stored in preferences; if it is null, the !! throws before
         // any query runs.
-        return userInFoDataSource.getUserPhoto(account!!) as LiveData<UserPhoto>
+        return userInfoDataSource.getUserPhoto(account!!) as LiveData<UserPhoto>
     }
 
     override fun getActivityListImg(imageID: String): Observable<String> {
@@ -189,37 +189,37 @@ class PlayerRepositoryImpl @Inject constructor(
                     // null record here ends the chain with an error rather than skipping the
                     // insert.
                     null -> null
-                    else -> userInFoDataSource.insertUserCertifyInfo(itDataData1!!).toObservable()
+                    else -> userInfoDataSource.insertUserCertifyInfo(itDataData1!!).toObservable()
                 }
             }.flatMap {
                 when (itdata) {
                     null -> null
-                    else -> userInFoDataSource.insertUserInfo(itdata!!).toObservable()
+                    else -> userInfoDataSource.insertUserInfo(itdata!!).toObservable()
                 }
             }.flatMap {
                 when (itDataData7) {
                     null -> null
-                    else -> userInFoDataSource.insertUserPhoto(itDataData7!!).toObservable()
+                    else -> userInfoDataSource.insertUserPhoto(itDataData7!!).toObservable()
                 }
             }.flatMap {
                 when (itDataData6) {
                     null -> null
-                    else -> userInFoDataSource.insertUserBankLevel(itDataData6!!).toObservable()
+                    else -> userInfoDataSource.insertUserBankLevel(itDataData6!!).toObservable()
                 }
             }.flatMap {
                 when (itDataData3) {
                     null -> null
-                    else -> userInFoDataSource.inserUserConfig(itDataData3!!).toObservable()
+                    else -> userInfoDataSource.insertUserConfig(itDataData3!!).toObservable()
                 }
             }.flatMap {
                 when (itDataData4) {
                     null -> null
-                    else -> userInFoDataSource.insertUserCash(itDataData4!!).toObservable()
+                    else -> userInfoDataSource.insertUserCash(itDataData4!!).toObservable()
                 }
             }.flatMap {
                 when (itDataData5) {
                     null -> null
-                    else -> userInFoDataSource.insertUserAutoTransfer(itDataData5!!).toObservable()
+                    else -> userInfoDataSource.insertUserAutoTransfer(itDataData5!!).toObservable()
                 }
             }.doOnNext {
                 // Shared preferences get the name and email updated in map only after every

@@ -18,17 +18,17 @@ public final class PlayerRepositoryImpl_Factory implements Factory<PlayerReposit
 
   private final Provider<GameCategoryDataSource> gameCategoryDataSourceProvider;
 
-  private final Provider<UserInfoDataSource> userInFoDataSourceProvider;
+  private final Provider<UserInfoDataSource> userInfoDataSourceProvider;
 
   private final Provider<SharePreferencesDataSource> sharePreferencesDataSourceProvider;
 
   public PlayerRepositoryImpl_Factory(Provider<PlayerApi> playerApiProvider,
       Provider<GameCategoryDataSource> gameCategoryDataSourceProvider,
-      Provider<UserInfoDataSource> userInFoDataSourceProvider,
+      Provider<UserInfoDataSource> userInfoDataSourceProvider,
       Provider<SharePreferencesDataSource> sharePreferencesDataSourceProvider) {
     this.playerApiProvider = playerApiProvider;
     this.gameCategoryDataSourceProvider = gameCategoryDataSourceProvider;
-    this.userInFoDataSourceProvider = userInFoDataSourceProvider;
+    this.userInfoDataSourceProvider = userInfoDataSourceProvider;
     this.sharePreferencesDataSourceProvider = sharePreferencesDataSourceProvider;
   }
 
@@ -37,15 +37,15 @@ public final class PlayerRepositoryImpl_Factory implements Factory<PlayerReposit
     // Each provider is resolved on every call, in constructor order, and the values are passed
     // straight to newInstance; a provider that throws aborts creation before any repository is
     // built.
-    return newInstance(playerApiProvider.get(), gameCategoryDataSourceProvider.get(), userInFoDataSourceProvider.get(), sharePreferencesDataSourceProvider.get());
+    return newInstance(playerApiProvider.get(), gameCategoryDataSourceProvider.get(), userInfoDataSourceProvider.get(), sharePreferencesDataSourceProvider.get());
   }
 
   public static PlayerRepositoryImpl_Factory create(
       Provider<PlayerApi> playerApiProvider,
       Provider<GameCategoryDataSource> gameCategoryDataSourceProvider,
-      Provider<UserInfoDataSource> userInFoDataSourceProvider,
+      Provider<UserInfoDataSource> userInfoDataSourceProvider,
       Provider<SharePreferencesDataSource> sharePreferencesDataSourceProvider) {
-    return new PlayerRepositoryImpl_Factory(playerApiProvider, gameCategoryDataSourceProvider, userInFoDataSourceProvider, sharePreferencesDataSourceProvider);
+    return new PlayerRepositoryImpl_Factory(playerApiProvider, gameCategoryDataSourceProvider, userInfoDataSourceProvider, sharePreferencesDataSourceProvider);
   }
 
   /**
@@ -53,8 +53,8 @@ public final class PlayerRepositoryImpl_Factory implements Factory<PlayerReposit
    * would not catch a swap between two parameters of the same type.
    */
   public static PlayerRepositoryImpl newInstance(PlayerApi playerApi,
-      GameCategoryDataSource gameCategoryDataSource, UserInfoDataSource userInFoDataSource,
+      GameCategoryDataSource gameCategoryDataSource, UserInfoDataSource userInfoDataSource,
       SharePreferencesDataSource sharePreferencesDataSource) {
-    return new PlayerRepositoryImpl(playerApi, gameCategoryDataSource, userInFoDataSource, sharePreferencesDataSource);
+    return new PlayerRepositoryImpl(playerApi, gameCategoryDataSource, userInfoDataSource, sharePreferencesDataSource);
   }
 }

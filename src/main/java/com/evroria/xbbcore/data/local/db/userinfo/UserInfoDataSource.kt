@@ -23,7 +23,7 @@ interface UserInfoDataSource {
     /**
      * At most one config row is visible, as the DAO reads with LIMIT 1.
      */
-    fun getUserCongig(): LiveData<UserConfig?>
+    fun getUserConfig(): LiveData<UserConfig?>
     fun getUserCash(): LiveData<UserCash>
     fun getUserBankLevel(): LiveData<UserBankLevel?>
     fun getAutotransfer(): LiveData<UserAutoTransfer?>
@@ -47,7 +47,7 @@ interface UserInfoDataSource {
     /**
      * Replaces any config row with the same domainid.
      */
-    fun inserUserConfig(userConfig: UserConfig): Single<Long>
+    fun insertUserConfig(userConfig: UserConfig): Single<Long>
     fun insertUserCash(userCash: UserCash): Single<Long>
     fun insertUserBankLevel(userBankLevel: UserBankLevel): Single<Long>
     fun insertUserAutoTransfer(userAutoTransfer: UserAutoTransfer): Single<Long>

@@ -101,14 +101,14 @@ class UserInfoLocalDataSource(private val userInfoDao: UserInfoDao) : UserInfoDa
         return userInfoDao.updateCertifyRealName(userName, realName)
     }
 
-    override fun inserUserConfig(userConfig: UserConfig): Single<Long> {
+    override fun insertUserConfig(userConfig: UserConfig): Single<Long> {
         return userInfoDao.insertUserConfig(userConfig)
     }
 
     /**
      * Takes no user name, so the DAO query alone decides which stored config row is observed.
      */
-    override fun getUserCongig(): LiveData<UserConfig?> {
+    override fun getUserConfig(): LiveData<UserConfig?> {
         return userInfoDao.getUserConfig()
     }
 

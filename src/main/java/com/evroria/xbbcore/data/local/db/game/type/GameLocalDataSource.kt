@@ -50,10 +50,10 @@ class GameLocalDataSource(private val gameTypeDao: GameTypeDao, private val game
             try {
                 gameInfoDao.pingGameInfo(gameInfo.uid, isPing)
             }
-            catch (exeption : SQLiteConstraintException) {
+            catch (exception : SQLiteConstraintException) {
                 // Only constraint violations reach the error callback; other exceptions are thrown
                 // out of the create block instead.
-                emitter.onError(exeption)
+                emitter.onError(exception)
             }
 
         }
