@@ -54,12 +54,12 @@ class ChessGameView : RelativeLayout, GameListener {
 
         resId?.let {
             if(it != 0)
-                setBackground(it)
+                addLoadingImage(it)
         }
-        setProgressBar()
+        addProgressBar()
     }
 
-    private fun setBackground(resId: Int) {
+    private fun addLoadingImage(resId: Int) {
         loadingView = ImageView(context).apply {
             layoutParams = LayoutParams(
                 LayoutParams.MATCH_PARENT,
@@ -72,14 +72,13 @@ class ChessGameView : RelativeLayout, GameListener {
         addView(loadingView)
     }
 
-    private fun setProgressBar(){
+    private fun addProgressBar(){
         progressBar = ProgressBar(context).apply {
             layoutParams = LayoutParams(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT
             ).also {
-                // A value of -1 is RelativeLayout.TRUE, which turns the centering rule on.
-                it.addRule(CENTER_IN_PARENT,-1)
+                it.addRule(CENTER_IN_PARENT, TRUE)
             }
             isIndeterminate = true
             // The bar stays hidden until onLoading makes it visible.

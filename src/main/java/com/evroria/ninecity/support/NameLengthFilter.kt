@@ -26,8 +26,8 @@ class NameLengthFilter(
 
         // Uses the current text without the replaced range dstart..dend, plus the whole
         // insert.
-        val d1 = dest.toString().length - (dend - dstart)
-        val s1 = source.toString().length
+        val keptLength = dest.toString().length - (dend - dstart)
+        val insertLength = source.toString().length
         // Any Chinese character switches to the Chinese length limit
         val max = if(hasChinese(dest.toString(), source.toString())) {
             MAX_CHINESE
@@ -37,7 +37,7 @@ class NameLengthFilter(
         Timber.tag("999debug").d("max $max, dest $dest, $source, $start $end $dstart $dend")
         // Rejects the entire insert when it would pass the limit; no partial text is kept. E.g.
         // max 10, 8 existing plus 3 typed gives "".
-        return if (d1 + s1 > max) {
+        return if (keptLength + insertLength > max) {
             ""
         } else {
             source

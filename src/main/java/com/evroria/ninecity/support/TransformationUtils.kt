@@ -29,10 +29,10 @@ class TransformationUtils(private val target: ImageView) : ImageViewTarget<Bitma
         val height = resource.height
         // Sets the view to full screen width and height screen width times height over width;
         // integer division truncates, e.g. 1080 x 500 / 1000 gives 540.
-        val h = ScreenUtils.getScreenWidth()
-        val w = h * height / width
+        val screenWidth = ScreenUtils.getScreenWidth()
+        val scaledHeight = screenWidth * height / width
         val lp = target.layoutParams
-        lp.height = w
+        lp.height = scaledHeight
         lp.width = ScreenUtils.getScreenWidth()
         target.setImageBitmap(resource)
 

@@ -65,7 +65,7 @@ class NineCityToolbar : ConstraintLayout {
 
     private lateinit var exitBtn: RelativeLayout
     private lateinit var depositBtn: RelativeLayout
-    private lateinit var depositBtn2: RelativeLayout
+    private lateinit var balanceBtn: RelativeLayout
 
     private lateinit var soundBtn: RelativeLayout
 
@@ -123,7 +123,7 @@ class NineCityToolbar : ConstraintLayout {
         balanceText = findViewById(R.id.tvBalance)
         userNameText = findViewById(R.id.tvUserName)
         depositBtn = findViewById(R.id.layoutDeposit)
-        depositBtn2 = findViewById(R.id.rlBalance)
+        balanceBtn = findViewById(R.id.rlBalance)
         exitBtn = findViewById(R.id.layoutExit)
         soundBtn = findViewById(R.id.layoutSound)
         profileImg = findViewById(R.id.ivUserAvatar)
@@ -154,7 +154,7 @@ class NineCityToolbar : ConstraintLayout {
         }
 
         // The balance area and the deposit button both report onDepositClicked.
-        depositBtn2.setNineCityOnClickedListener {
+        balanceBtn.setNineCityOnClickedListener {
             mCallback?.onDepositClicked()
         }
 

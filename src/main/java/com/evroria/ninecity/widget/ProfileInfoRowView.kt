@@ -57,7 +57,7 @@ class ProfileInfoRowView : ConstraintLayout {
     /**
      * TextView.setTextSize(Float) reads the value as scaled pixels (sp).
      */
-    var contextTextSize: Float = 0f
+    var contentTextSize: Float = 0f
         set(value) {
             field = value
             binding.tvContent.textSize = value

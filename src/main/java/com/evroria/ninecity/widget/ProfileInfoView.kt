@@ -61,7 +61,7 @@ class ProfileInfoView : ConstraintLayout {
             binding.pvBalance.content = fitValue
             // The font size is picked from the formatted text, so it has to run after formatting;
             // a longer formatted amount may need a different size.
-            binding.pvBalance.contextTextSize = fitValue.getBalanceTextSizeForProfile()
+            binding.pvBalance.contentTextSize = fitValue.getBalanceTextSizeForProfile()
         }
 
     var email : String = ""
@@ -154,7 +154,7 @@ class ProfileInfoView : ConstraintLayout {
         fun onAvatarChangeClicked()
         fun onUserAccountClicked(account : String)
         fun onEmailClicked(mail: String)
-        fun onUserBalanceClicked(name : String)
+        fun onUserBalanceClicked(balance : String)
     }
 
 }

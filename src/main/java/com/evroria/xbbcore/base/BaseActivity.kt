@@ -238,20 +238,20 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : DaggerAppC
 
     @Throws(IllegalAccessException::class, InstantiationException::class)
     protected fun showFragmentDialog(clss: KClass<*>) {
-        var afragment =
+        var dialogFragment =
             supportFragmentManager.findFragmentByTag(clss.java.simpleName) as BaseDialogFragment?
-        afragment = if (afragment == null) {
+        dialogFragment = if (dialogFragment == null) {
             // Builds a throwaway instance for the type check and then a second instance that is
             // actually used; the class needs a public no-argument constructor or newInstance
             // throws.
             if (clss.java.newInstance() !is BaseDialogFragment) return
             clss.java.newInstance() as BaseDialogFragment
         } else {
-            afragment
+            dialogFragment
         }
         // A fragment already added under this tag is not shown a second time.
-        if (!afragment.isAdded)
-            afragment.show(supportFragmentManager, clss.java.simpleName)
+        if (!dialogFragment.isAdded)
+            dialogFragment.show(supportFragmentManager, clss.java.simpleName)
     }
 
     companion object {
@@ -262,8 +262,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : DaggerAppC
         event.observe(this, EventObserver {
             // Only the first map entry is handled; an empty map throws NoSuchElementException from
             // next().
-            val hashMap= it.iterator()
-            val (key, value) = hashMap.next()
+            val entries= it.iterator()
+            val (key, value) = entries.next()
             when (key) {
                 APIState.RELOGIN -> {
                     showSnackbar(value)

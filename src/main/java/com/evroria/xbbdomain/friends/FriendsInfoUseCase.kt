@@ -30,12 +30,12 @@ class FriendsInfoUseCase @Inject constructor(
     }
 
     @Throws(ParseException::class)
-    fun convertFriendList(apiRespone:ArrayList<FriendListResponse.FriendInfo>):ArrayList<FriendListInfo>{
+    fun convertFriendList(friends:ArrayList<FriendListResponse.FriendInfo>):ArrayList<FriendListInfo>{
         val convertedFriendList = arrayListOf<FriendListInfo>()
         // Indices are 1-based display positions, so the first friend gets "1". An empty list
         // yields an empty result.
-        for(number in 0..apiRespone.size-1){
-            val friend = apiRespone[number]
+        for(number in 0..friends.size-1){
+            val friend = friends[number]
             val cFriendListInfo = FriendListInfo(
                 index = (number + 1).toString(),
                 isOnline = isOnline(friend.last_login,friend.last_online),

@@ -15,6 +15,6 @@ class PuzzleLoginApiGuardUseCase @Inject constructor(private val repo: LoginInte
      * No local validation of the login data here, unlike the password login; the puzzle data and
      * headers go straight to the repository.
      */
-    operator fun invoke(logindata: UserData, puzzleData: PuzzleData, headers: Map<String, String>): Observable<LoginApiGuardResponse> =
-            repo.loginApiGuardByPuzzle(logindata, puzzleData, headers)
+    operator fun invoke(loginData: UserData, puzzleData: PuzzleData, headers: Map<String, String>): Observable<LoginApiGuardResponse> =
+            repo.loginApiGuardByPuzzle(loginData, puzzleData, headers)
 }

@@ -15,6 +15,6 @@ class ScrollLoginApiGuardUseCase @Inject constructor(private val repo: LoginInte
      * No local validation of the login data here either; the scroll data and headers go straight
      * to the repository.
      */
-    operator fun invoke(logindata: UserData, scrollData: ScrollData, headers: Map<String, String>): Observable<LoginApiGuardResponse> =
-            repo.loginApiGuardByScroll(logindata, scrollData, headers)
+    operator fun invoke(loginData: UserData, scrollData: ScrollData, headers: Map<String, String>): Observable<LoginApiGuardResponse> =
+            repo.loginApiGuardByScroll(loginData, scrollData, headers)
 }

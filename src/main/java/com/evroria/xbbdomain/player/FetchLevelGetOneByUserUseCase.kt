@@ -7,12 +7,9 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-/**
- * The repository field is named hasBankRepository but holds the shared PlayerRepository.
- */
-class FetchLevelGetOneByUserUseCase @Inject constructor(private val hasBankRepository: PlayerRepository){
+class FetchLevelGetOneByUserUseCase @Inject constructor(private val playerRepository: PlayerRepository){
 
     operator fun invoke(): Observable<LevelGetOneByUserResponse> {
-        return hasBankRepository.fetchLevelGetOneByUser()
+        return playerRepository.fetchLevelGetOneByUser()
     }
 }

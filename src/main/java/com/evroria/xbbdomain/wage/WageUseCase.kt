@@ -100,8 +100,8 @@ class WageUseCase @Inject constructor(
      * Stores the list through the repository, so later getLast30daysWageList calls depend on this
      * having run first.
      */
-    fun setLast30daysWageList(List: ArrayList<WageListResponse.WageInfo>) {
-        wageRepository.last30daysWageList = List
+    fun setLast30daysWageList(list: ArrayList<WageListResponse.WageInfo>) {
+        wageRepository.last30daysWageList = list
     }
 
     fun getLast30daysWageList(): ArrayList<WageListResponse.WageInfo> {
@@ -112,12 +112,12 @@ class WageUseCase @Inject constructor(
      * Builds a new list of the same length and order as the input. An empty input gives an empty
      * list, because the range 0..-1 has no elements.
      */
-    fun convertInfo(apiRespone: ArrayList<WageListResponse.WageInfo>): ArrayList<WageItemInfo> {
+    fun convertInfo(wageInfos: ArrayList<WageListResponse.WageInfo>): ArrayList<WageItemInfo> {
         val list = ArrayList<WageItemInfo>()
         // size - 1 makes the range inclusive of the last valid position, so every input element is
         // converted exactly once.
-        for (i in 0..apiRespone.size - 1) {
-            val item = apiRespone[i]
+        for (i in 0..wageInfos.size - 1) {
+            val item = wageInfos[i]
             // index counts from 1, not 0, so the third response item, at position 2, gets index 3.
             list.add(
                 WageItemInfo(

@@ -118,7 +118,7 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     Timber.tag("ClementDebug").d("onScrollStateChanged: hasNext = ${hasNextGameItem()}")
-                    Timber.tag("ClementDebug").d("onScrollStateChanged: hasPreview = ${hasPreviewGameItem()}")
+                    Timber.tag("ClementDebug").d("onScrollStateChanged: hasPrevious = ${hasPreviousGameItem()}")
                     checkGameListMoveBtnVisible()
 
                 }
@@ -359,10 +359,10 @@ class LobbyActivity : NineCityBaseActivity<ActivityLobbyBinding, LobbyActivityVi
         this ?: return@with
 
         btnScrollGameRight.visibility = if (hasNextGameItem()) View.VISIBLE else View.GONE
-        btnScrollGameLeft.visibility = if (hasPreviewGameItem()) View.VISIBLE else View.GONE
+        btnScrollGameLeft.visibility = if (hasPreviousGameItem()) View.VISIBLE else View.GONE
     }
 
-    private fun hasPreviewGameItem(): Boolean {
+    private fun hasPreviousGameItem(): Boolean {
 
         // Uses any partly visible first item, unlike the left button's completely visible check,
         // so the left button can stay visible while a tap on it does nothing.

@@ -73,12 +73,12 @@ class AnnouncementSubFragment :
                 }
                 // The content is wrapped in a light-grey span so it reads on the dark background
                 // set below.
-                val url = "<span style=\"color:#CCCCCC\">${item.content}</span>"
-                Timber.tag("999debug").d("url $url, ${item.content}")
+                val html = "<span style=\"color:#CCCCCC\">${item.content}</span>"
+                Timber.tag("999debug").d("html $html, ${item.content}")
 
                 // A null base URL loads the snippet with no origin, so relative links in the
                 // content do not resolve.
-                viewDataBinding.webView.loadDataWithBaseURL(null, url, "text/html", "utf-8", null)
+                viewDataBinding.webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
                 context?.let {
                     viewDataBinding.webView.setBackgroundColor(ContextCompat.getColor(it, R.color.editColor312D36))
                 }

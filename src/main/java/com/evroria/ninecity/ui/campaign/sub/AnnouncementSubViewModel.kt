@@ -40,12 +40,12 @@ class AnnouncementSubViewModel @Inject constructor(
         getAnnouncementUseCase.replaceImageToBase64()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ userInfo ->
-                Timber.tag("999debug").d("getAnnouncementUseCase success $userInfo")
-                announcementList.value = userInfo
+            .subscribe({ announcements ->
+                Timber.tag("999debug").d("getAnnouncementUseCase success $announcements")
+                announcementList.value = announcements
                 // getOrNull leaves the selection null for an empty list, and the fragment ignores
                 // null.
-                selectItem.value = userInfo.getOrNull(0)
+                selectItem.value = announcements.getOrNull(0)
             }, { err ->
                 Timber.tag("999debug").d("getAnnouncementUseCase fail $err")
 

@@ -86,10 +86,10 @@ class ProfileDetailDialog(
         dismiss()
     }
 
-    override fun onUserBalanceClicked(name: String) {
+    override fun onUserBalanceClicked(balance: String) {
         // Nothing is shown while the value is still empty, for example before user info has
         // loaded.
-        if (name.isEmpty()) return
+        if (balance.isEmpty()) return
         showSuccessDialog(
             getString(R.string.current_balance),
             parentFragmentManager

@@ -17,11 +17,11 @@ import io.reactivex.Observable
  * that carry extra headers.
  */
 interface LoginInteractor {
-    fun login(logindata:UserData): Observable<LoginResponseData>
+    fun login(loginData:UserData): Observable<LoginResponseData>
     /**
      * Called with each login response together with the data that produced it.
      */
-    fun loginOnNextFunction(it: LoginResponseData, logindata: UserData)
+    fun loginOnNextFunction(it: LoginResponseData, loginData: UserData)
     fun getPlayerV3(): Observable<PlayerV3Response>
     fun forgetPassword(userName: String, email: String):  Observable<String>
     fun getUserData(): UserData
@@ -43,8 +43,8 @@ interface LoginInteractor {
      * Puzzle and scroll variants send the verification data from the matching challenge along with
      * the same headers.
      */
-    fun loginApiGuardByPuzzle(logindata: UserData, puzzleData: PuzzleData, headers: Map<String, String>): Observable<LoginApiGuardResponse>
-    fun loginApiGuardByScroll(logindata: UserData, scrollData: ScrollData, headers: Map<String, String>): Observable<LoginApiGuardResponse>
+    fun loginApiGuardByPuzzle(loginData: UserData, puzzleData: PuzzleData, headers: Map<String, String>): Observable<LoginApiGuardResponse>
+    fun loginApiGuardByScroll(loginData: UserData, scrollData: ScrollData, headers: Map<String, String>): Observable<LoginApiGuardResponse>
     fun puzzleRegisterForApiGuard(data: RegisterData, puzzleData: PuzzleData, headers: Map<String, String>): Observable<RegisteredApiGuardResponse>
     fun scrollRegisterForApiGuard(data: RegisterData, scrollData: ScrollData, headers: Map<String, String>): Observable<RegisteredApiGuardResponse>
     /**

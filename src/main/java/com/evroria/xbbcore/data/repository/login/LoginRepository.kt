@@ -60,13 +60,13 @@ class LoginRepository @Inject constructor(
      * This returns the raw API observable with no schedulers and no state update. The caller must
      * subscribe on a background thread and call loginOnNextFunction itself.
      */
-    override fun login(logindata: UserData): Observable<LoginResponseData> {
+    override fun login(loginData: UserData): Observable<LoginResponseData> {
         return loginApi.login(
             LoginRequest(
-                logindata.account,
-                logindata.password,
-                logindata.captcha,
-                name = logindata.name
+                loginData.account,
+                loginData.password,
+                loginData.captcha,
+                name = loginData.name
             )
         )
     }
@@ -83,8 +83,8 @@ class LoginRepository @Inject constructor(
      * for later requests, and only then is the login state published. Observers reacting to true
      * can therefore rely on the stored cid.
      */
-    private fun loginSuccess(cid: String, logindata: UserData) {
-        sharePreferencesDataSource.setUserData(logindata)
+    private fun loginSuccess(cid: String, loginData: UserData) {
+        sharePreferencesDataSource.setUserData(loginData)
         sharePreferencesDataSource.cid = cid
         Timber.tag("BBOSCore").d("UserRepository: loginSuccess")
         interceptor.updateCid(cid)
@@ -95,14 +95,14 @@ class LoginRepository @Inject constructor(
         return sharePreferencesDataSource.getUserData()
     }
 
-    override fun loginOnNextFunction(it: LoginResponseData, logindata: UserData) {
+    override fun loginOnNextFunction(it: LoginResponseData, loginData: UserData) {
         // Inside the inner let, `it` is the account string. After that block `it` is the response
         // again, so `it.cookie.cid` reads the response cookie.
         it?.let {
-            logindata?.account?.let {
+            loginData?.account?.let {
                 account = it
             }
-            loginSuccess(it.cookie.cid, logindata)
+            loginSuccess(it.cookie.cid, loginData)
         }
     }
 
@@ -354,19 +354,19 @@ class LoginRepository @Inject constructor(
     }
 
     override fun loginApiGuardByScroll(
-        logindata: UserData,
+        loginData: UserData,
         scrollData: ScrollData,
         headers: Map<String, String>
     ): Observable<LoginApiGuardResponse> {
         return apiGuardLoginApi.apiGuardLoginByScroll(
             headers,
             LoginScrollRequest(
-                logindata.account,
-                logindata.password,
+                loginData.account,
+                loginData.password,
                 scrollData,
                 ApiInfo.lang,
                 aid,
-                logindata.name
+                loginData.name
             )
         )
             .subscribeOn(Schedulers.io())
@@ -374,7 +374,7 @@ class LoginRepository @Inject constructor(
             .doOnNext {
                 // A successful scroll login stores the user and cid just as the password login
                 // does.
-                loginOnNextFunction(it.body()!!, logindata)
+                loginOnNextFunction(it.body()!!, loginData)
             }
             .flatMap {
                 val result =
@@ -389,19 +389,19 @@ class LoginRepository @Inject constructor(
     }
 
     override fun loginApiGuardByPuzzle(
-        logindata: UserData,
+        loginData: UserData,
         puzzleData: PuzzleData,
         headers: Map<String, String>
     ): Observable<LoginApiGuardResponse> {
         return apiGuardLoginApi.apiGuardLoginByPuzzle(
             headers,
             LoginPuzzleRequest(
-                logindata.account,
-                logindata.password,
+                loginData.account,
+                loginData.password,
                 puzzleData,
                 ApiInfo.lang,
                 aid,
-                logindata.name
+                loginData.name
             )
         )
             .subscribeOn(Schedulers.io())
@@ -409,7 +409,7 @@ class LoginRepository @Inject constructor(
             .doOnNext {
                 // A successful puzzle login stores the user and cid just as the password login
                 // does.
-                loginOnNextFunction(it.body()!!, logindata)
+                loginOnNextFunction(it.body()!!, loginData)
             }
             .flatMap {
                 val result =

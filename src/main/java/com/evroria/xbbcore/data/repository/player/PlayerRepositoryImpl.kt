@@ -70,22 +70,22 @@ class PlayerRepositoryImpl @Inject constructor(
      * response carried.
      */
     override fun initPlatformAndUserInfo(): Observable<Long> {
-        var itdata: UserInfo? = null
+        var userInfo: UserInfo? = null
         var userData = sharePreferencesDataSource.getUserData()
-        var itDataData1: UserCertifyInfo? = null
-        var itDataData3: UserConfig? = null
-        var itDataData4: UserCash? = null
-        var itDataData5: UserAutoTransfer? = null
-        var itDataData6: UserBankLevel? = null
-        var itDataData7: UserPhoto? = null
+        var userCertifyInfo: UserCertifyInfo? = null
+        var userConfig: UserConfig? = null
+        var userCash: UserCash? = null
+        var userAutoTransfer: UserAutoTransfer? = null
+        var userBankLevel: UserBankLevel? = null
+        var userPhoto: UserPhoto? = null
         return playerApi.getPlayer(ApiInfo.lang)
             .map {
                 Timber.d("player resp:$it")
-                val dt = it.data
+                val playerData = it.data
 
                 // Builds the game categories and captures the user records stored further down the chain
-                val ret = ArrayList<GameCategory>()
-                dt.vendors.forEach { vendor ->
+                val gameCategories = ArrayList<GameCategory>()
+                playerData.vendors.forEach { vendor ->
                     val platformName = vendor.vendor.replace("\"", "")
                     // A null or empty code becomes "", so the key and carrier_id never contain the
                     // text "null".
@@ -93,7 +93,7 @@ class PlayerRepositoryImpl @Inject constructor(
                     // The key joins kind, name and code with no separator, e.g. kind "1", vendor
                     // "ab", code "7" gives "1ab7".
                     val platformId = vendor.kind.toString() + platformName + carrierId
-                    ret.add(
+                    gameCategories.add(
                         GameCategory(
                             uid = platformId,
                             kind = vendor.kind,
@@ -106,72 +106,72 @@ class PlayerRepositoryImpl @Inject constructor(
                     )
                 }
 
-                itdata = dt.user
+                userInfo = playerData.user
                 // A missing withdraw-password flag is stored as false instead of null.
-                itdata?.has_withdraw_password = dt.user.has_withdraw_password ?: false
-                itdata?.autoTransfer = dt.autoTransfer.enable
-                userData?.name = dt.user.alias
-                userData?.eMail = dt.email.email
-                itDataData1 = UserCertifyInfo(
-                    dt.user.userName,
-                    dt.email,
-                    dt.phone,
-                    dt.user.has_withdraw_password,
-                    dt.user.nickName
+                userInfo?.has_withdraw_password = playerData.user.has_withdraw_password ?: false
+                userInfo?.autoTransfer = playerData.autoTransfer.enable
+                userData?.name = playerData.user.alias
+                userData?.eMail = playerData.email.email
+                userCertifyInfo = UserCertifyInfo(
+                    playerData.user.userName,
+                    playerData.email,
+                    playerData.phone,
+                    playerData.user.has_withdraw_password,
+                    playerData.user.nickName
                 )
-                Timber.d("{UserInfo} [GameListRepository] it.data.data.config.register_captcha_type : ${dt.config.register_captcha_type}")
-                Timber.d("{UserInfo} [GameListRepository] it.data.data.config.login_captcha_type : ${dt.config.login_captcha_type}")
-                Timber.d("{UserInfo} [GameListRepository] it.data.data.config.default_captcha_type : ${dt.config.default_captcha_type}")
+                Timber.d("{UserInfo} [GameListRepository] it.data.data.config.register_captcha_type : ${playerData.config.register_captcha_type}")
+                Timber.d("{UserInfo} [GameListRepository] it.data.data.config.login_captcha_type : ${playerData.config.login_captcha_type}")
+                Timber.d("{UserInfo} [GameListRepository] it.data.data.config.default_captcha_type : ${playerData.config.default_captcha_type}")
 
                 // A missing custom image becomes "" and a missing custom flag becomes false.
-                itDataData7 = UserPhoto(
-                    dt.user.userName,
-                    dt.user.image,
-                    dt.user.custom_image ?: "",
-                    dt.user.custom ?: false
+                userPhoto = UserPhoto(
+                    playerData.user.userName,
+                    playerData.user.image,
+                    playerData.user.custom_image ?: "",
+                    playerData.user.custom ?: false
                 )
-                itDataData3 = UserConfig(
+                userConfig = UserConfig(
                     domainid = "85",
-                    agentregister = dt.config.agent_register,
-                    hasrecipient = dt.config.has_recipient,
-                    agentlogin = dt.config.agent_login,
-                    infinity = dt.config.infinity,
-                    usernamedigit = dt.config.username_digit,
-                    infinityregister = dt.config.infinity_register,
-                    loginsecurity = dt.config.login_security,
-                    appisready = dt.config.app_is_ready,
-                    deposit = dt.config.deposit.toString(),
-                    withdraw = dt.config.withdraw,
-                    internalaudit = dt.config.internal_audit,
-                    withdrawplayerverify = dt.config.withdraw_player_verify,
-                    contentRating = dt.config.content_rating,
-                    registerCaptchaType = dt.config.register_captcha_type,
-                    loginCaptchaType = dt.config.login_captcha_type,
-                    festival = dt.config.festival,
-                    defaultCaptchaType = dt.config.default_captcha_type
+                    agentregister = playerData.config.agent_register,
+                    hasrecipient = playerData.config.has_recipient,
+                    agentlogin = playerData.config.agent_login,
+                    infinity = playerData.config.infinity,
+                    usernamedigit = playerData.config.username_digit,
+                    infinityregister = playerData.config.infinity_register,
+                    loginsecurity = playerData.config.login_security,
+                    appisready = playerData.config.app_is_ready,
+                    deposit = playerData.config.deposit.toString(),
+                    withdraw = playerData.config.withdraw,
+                    internalaudit = playerData.config.internal_audit,
+                    withdrawplayerverify = playerData.config.withdraw_player_verify,
+                    contentRating = playerData.config.content_rating,
+                    registerCaptchaType = playerData.config.register_captcha_type,
+                    loginCaptchaType = playerData.config.login_captcha_type,
+                    festival = playerData.config.festival,
+                    defaultCaptchaType = playerData.config.default_captcha_type
                 )
-                itDataData4 = UserCash(
+                userCash = UserCash(
                     "85",
-                    dt.cash.balance,
-                    dt.cash.currency,
-                    dt.cash.availableBalance
+                    playerData.cash.balance,
+                    playerData.cash.currency,
+                    playerData.cash.availableBalance
                 )
-                itDataData5 = UserAutoTransfer(
+                userAutoTransfer = UserAutoTransfer(
                     "85",
-                    dt.autoTransfer.enable,
-                    dt.autoTransfer.modified_at,
-                    dt.autoTransfer.version,
-                    dt.autoTransfer.vendor
+                    playerData.autoTransfer.enable,
+                    playerData.autoTransfer.modified_at,
+                    playerData.autoTransfer.version,
+                    playerData.autoTransfer.vendor
                 )
-                itDataData6 = UserBankLevel(
-                    "85", dt.level.name,
-                    dt.level.bank,
-                    dt.level.virtual_bank
+                userBankLevel = UserBankLevel(
+                    "85", playerData.level.name,
+                    playerData.level.bank,
+                    playerData.level.virtual_bank
                 )
 
                 // Only the category list moves on down the chain; the other records travel through
                 // the captured locals.
-                ret
+                gameCategories
             }.doOnNext {
                 // Old categories are cleared before the fresh list is inserted, so the table holds
                 // only the vendors from the latest response instead of an accumulation across
@@ -184,42 +184,42 @@ class PlayerRepositoryImpl @Inject constructor(
                 // Each insert runs only after the previous one emits, so the writes happen one
                 // after another in this fixed order; if any step fails, the later records are not
                 // written.
-                when (itDataData1) {
+                when (userCertifyInfo) {
                     // Returning null from a flatMap function makes RxJava signal an error, so a
                     // null record here ends the chain with an error rather than skipping the
                     // insert.
                     null -> null
-                    else -> userInfoDataSource.insertUserCertifyInfo(itDataData1!!).toObservable()
+                    else -> userInfoDataSource.insertUserCertifyInfo(userCertifyInfo!!).toObservable()
                 }
             }.flatMap {
-                when (itdata) {
+                when (userInfo) {
                     null -> null
-                    else -> userInfoDataSource.insertUserInfo(itdata!!).toObservable()
+                    else -> userInfoDataSource.insertUserInfo(userInfo!!).toObservable()
                 }
             }.flatMap {
-                when (itDataData7) {
+                when (userPhoto) {
                     null -> null
-                    else -> userInfoDataSource.insertUserPhoto(itDataData7!!).toObservable()
+                    else -> userInfoDataSource.insertUserPhoto(userPhoto!!).toObservable()
                 }
             }.flatMap {
-                when (itDataData6) {
+                when (userBankLevel) {
                     null -> null
-                    else -> userInfoDataSource.insertUserBankLevel(itDataData6!!).toObservable()
+                    else -> userInfoDataSource.insertUserBankLevel(userBankLevel!!).toObservable()
                 }
             }.flatMap {
-                when (itDataData3) {
+                when (userConfig) {
                     null -> null
-                    else -> userInfoDataSource.insertUserConfig(itDataData3!!).toObservable()
+                    else -> userInfoDataSource.insertUserConfig(userConfig!!).toObservable()
                 }
             }.flatMap {
-                when (itDataData4) {
+                when (userCash) {
                     null -> null
-                    else -> userInfoDataSource.insertUserCash(itDataData4!!).toObservable()
+                    else -> userInfoDataSource.insertUserCash(userCash!!).toObservable()
                 }
             }.flatMap {
-                when (itDataData5) {
+                when (userAutoTransfer) {
                     null -> null
-                    else -> userInfoDataSource.insertUserAutoTransfer(itDataData5!!).toObservable()
+                    else -> userInfoDataSource.insertUserAutoTransfer(userAutoTransfer!!).toObservable()
                 }
             }.doOnNext {
                 // Shared preferences get the name and email updated in map only after every

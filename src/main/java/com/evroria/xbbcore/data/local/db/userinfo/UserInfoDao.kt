@@ -119,7 +119,7 @@ interface UserInfoDao {
     fun insertUserConfig(userConfig: UserConfig): Single<Long>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertUserCash(userBankLevel: UserCash): Single<Long>
+    fun insertUserCash(userCash: UserCash): Single<Long>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertUserBankLevel(userBankLevel: UserBankLevel): Single<Long>
