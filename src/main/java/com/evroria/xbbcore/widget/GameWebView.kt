@@ -197,31 +197,31 @@ class GameWebView(context: Context, attrs: AttributeSet?) : WebView(context, att
                 try {
                     val msgJsonObj = JSONObject(msg)
                     when {
-                        msg.contains("Home") -> {
+                        msg.contains(JsEvent.HomeEvent) -> {
 
-                            mCallBack?.onPromotionEvent(100)
-
-                        }
-                        msg.contains("Deposit") -> {
-
-                            mCallBack?.onPromotionEvent(101)
+                            mCallBack?.onPromotionEvent(JsEvent.HomeEventCode)
 
                         }
-                        msg.contains("Login") -> {
+                        msg.contains(JsEvent.DepositEvent) -> {
 
-                            mCallBack?.onPromotionEvent(102)
+                            mCallBack?.onPromotionEvent(JsEvent.DepositEventCode)
 
                         }
-                        msgJsonObj.getString("event") == "EXIT" -> {
+                        msg.contains(JsEvent.LoginEvent) -> {
+
+                            mCallBack?.onPromotionEvent(JsEvent.LoginEventCode)
+
+                        }
+                        msgJsonObj.getString("event") == JsEvent.EVENT_EXIT -> {
                             exit()
                         }
-                        msgJsonObj.getString("event") == "EVENT_OPEN_GAME" -> {
+                        msgJsonObj.getString("event") == JsEvent.EVENT_OPEN_GAME -> {
                             mCallBack?.onBetUrl(msg)
                         }
-                        msgJsonObj.getString("event") == "OPEN_URL_OUTSIDE" -> {
+                        msgJsonObj.getString("event") == JsEvent.EVENT_OPEN_URL -> {
                             openLink(msgJsonObj)
                         }
-                        msgJsonObj.getString("event") == "EVENT_THIRDPARTY_LOGIN" -> {
+                        msgJsonObj.getString("event") == JsEvent.EVENT_THIRD_PARTY_LOGIN -> {
                             mCallBack?.onThirdPartyLogin()
                         }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
 import com.evroria.ninecity.BR
+import com.evroria.ninecity.BuildConfig
 import com.evroria.ninecity.R
 import com.evroria.ninecity.base.NineCityBaseActivity
 import com.evroria.ninecity.databinding.ActivityStartBinding
@@ -77,8 +78,8 @@ private fun checkUpdate(){
 
     private fun initView(dBinding: ActivityStartBinding) {
         with(dBinding) {
-            // The version label is a fixed string and is not read from the installed package.
-            tvVersion.text = "1.0.29"
+            // The version label is the build's version name, not read from the installed package.
+            tvVersion.text = BuildConfig.VERSION_NAME
 
         }
     }

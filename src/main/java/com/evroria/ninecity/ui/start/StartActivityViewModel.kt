@@ -1,6 +1,7 @@
 package com.evroria.ninecity.ui.start
 
 import androidx.lifecycle.MutableLiveData
+import com.evroria.ninecity.BuildConfig
 import com.evroria.xbbcore.base.BaseViewModel
 import com.evroria.xbbdomain.googleplay.CheckGooglePlayUpdateUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -21,7 +22,7 @@ class StartActivityViewModel @Inject constructor(
     fun checkUpdateFromGooglePlay(){
        // The lookup runs on the io scheduler and results arrive on the main thread. Errors go to
        // an empty handler, so a failed lookup shows nothing.
-       checkGooglePlayUpdateUseCase.invoke("com.evroria.ninecity.prod", "111")
+       checkGooglePlayUpdateUseCase.invoke(BuildConfig.APPLICATION_ID, "111")
            .subscribeOn(Schedulers.io())
            .observeOn(AndroidSchedulers.mainThread())
            .subscribeBy (

@@ -23,9 +23,9 @@ class XbbHttpClientInterceptor() : Interceptor {
         // overridden by ApiInfo.vendor.
         return chain.proceed(
             request.newBuilder()
-                .header("x-domain", ApiInfo.vendor)
-                .header("Cid", cid)
-                .header("user-agent", Constant.userAgent)
+                .header(Constant.HEADER_X_DOMAIN, ApiInfo.vendor)
+                .header(Constant.HEADER_CID, cid)
+                .header(Constant.HEADER_USERAGENT, Constant.userAgent)
                 .method(request.method, request.body)
                 .build()
         )

@@ -3,6 +3,7 @@ package com.evroria.xbbcore.data.repository.balanace
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.evroria.xbbcore.Constant
 import com.evroria.xbbcore.data.api.balance.AllBalanceResponseData
 import com.evroria.xbbcore.data.api.balance.BalanceApi
 import com.evroria.xbbcore.data.api.balance.BalanceMaintainInfo
@@ -49,7 +50,7 @@ class BalanceRepositoryImpl @Inject constructor(
     }
 
     override fun forceLogout() {
-        loginInvalid.postValue(Event(mapOf(APIState.RELOGIN to "re-login")))
+        loginInvalid.postValue(Event(mapOf(APIState.RELOGIN to APIState.RELOGIN.msg)))
     }
 
     override fun getTotalBalance(account: String): LiveData<TotalBalance> {
@@ -85,7 +86,7 @@ class BalanceRepositoryImpl @Inject constructor(
                     ) {
                         closeIntervalBalance()
                         Timber.d("getRemoteBalance fail-1")
-                        loginInvalid.postValue(Event(mapOf(APIState.RELOGIN to "re-login")))
+                        loginInvalid.postValue(Event(mapOf(APIState.RELOGIN to APIState.RELOGIN.msg)))
                         // Rethrowing from onError does not resume polling; it only reaches
                         // RxJava's global error handler.
                         throw e
@@ -148,14 +149,14 @@ class BalanceRepositoryImpl @Inject constructor(
             }
             .map {
                 // vendor "--" is the central wallet
-                val vendor = if (it.vendor == "--") "default" else it.vendor
+                val vendor = if (it.vendor == Constant.MAIN_WALLET_REMOTE_VENDOR) Constant.MAIN_WALLET_VENDOR else it.vendor
                 // Matched on the mapped vendor, so the central wallet is looked up as "default".
                 val maintain = maintainList?.find { m -> vendor == m.vendor }
                 // Vendors without a maintenance entry get empty times, hasMaintain false and the
                 // central wallet label.
                 BalanceInfo(
                     balance = it.balance,
-                    alias = if (it.vendor == "--") "中心钱包" else (maintain?.alias ?: "中心钱包"),
+                    alias = if (it.vendor == Constant.MAIN_WALLET_REMOTE_VENDOR) Constant.MAIN_WALLET_SHOW_NAME else (maintain?.alias ?: Constant.MAIN_WALLET_SHOW_NAME),
                     vendor = vendor,
                     maintain_start_at = maintain?.start_at ?: "",
                     maintain_end_at = maintain?.end_at ?: "",

@@ -186,7 +186,7 @@ class LoginRepository @Inject constructor(
         val request = RealNameVerifyRequest(lang, account)
         // Unlike the other calls, no schedulers are applied here, so the caller decides the
         // threads.
-        return loginApi.checkRealNameVerification("85", ApiInfo.userAgent, request)
+        return loginApi.checkRealNameVerification(ApiInfo.vendor, ApiInfo.userAgent, request)
             .map {
                 // A status of "000" is success and yields the server's check flag. Code C10008 is
                 // treated as "not verified" rather than as an error. Any other response becomes an
