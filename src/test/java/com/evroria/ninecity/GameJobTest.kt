@@ -76,7 +76,7 @@ class GameJobTest {
         try {
             lobby.tapFirstGame()
             AppTest.waitFor { lobby.supportFragmentManager.fragments.any { it is AlertDialogFragment } }
-            val alert = lobby.supportFragmentManager.fragments.first { it is AlertDialogFragment } as AlertDialogFragment
+            val alert = lobby.supportFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().first()
             assertTrue(alert.requireDialog().findViewById<TextView>(R.id.alertContent).text.endsWith("维护中"))
             assertEquals(null, shadowOf(lobby).nextStartedActivity)
         } finally {

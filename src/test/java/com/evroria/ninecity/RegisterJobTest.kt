@@ -90,26 +90,26 @@ class RegisterJobTest {
     @Test
     fun registerDataValidClassChecksEachFieldInTurn() {
         val ok = RegisterData("abcd12", "secret12", "secret12", "a.b@mail.co", alias = "nickna")
-        fun v(data: RegisterData) = RegisterDataValidClass(data)
-        fun s(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+        fun validator(data: RegisterData) = RegisterDataValidClass(data)
+        fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-        assertFalse(v(ok).checkRegisterDataNotValid())
-        listOf("" to s(R.string.login_account_hint), "ab1" to s(R.string.msg_account_error_plz_enter_again),
-            "Abcd12" to s(R.string.msg_account_error_plz_enter_again), "abcd123456789" to s(R.string.msg_account_error_plz_enter_again),
+        assertFalse(validator(ok).checkRegisterDataNotValid())
+        listOf("" to text(R.string.login_account_hint), "ab1" to text(R.string.msg_account_error_plz_enter_again),
+            "Abcd12" to text(R.string.msg_account_error_plz_enter_again), "abcd123456789" to text(R.string.msg_account_error_plz_enter_again),
             "abcd" to "", "abcd12345678" to "")
-            .forEach { (value, msg) -> assertEquals(value, msg, v(ok.copy(username = value)).getUsernameErrorMsg()) }
-        listOf("" to s(R.string.nickname_hint), "nickn" to s(R.string.msg_nickname_error_plz_enter_again), "nickname-long-1" to "")
-            .forEach { (value, msg) -> assertEquals(value, msg, v(ok.copy(alias = value)).getAliasErrorMsg()) }
-        listOf("" to s(R.string.email_hint), "a@mail" to s(R.string.msg_email_error_plz_enter_again), "a@b.c" to s(R.string.msg_email_error_plz_enter_again))
-            .forEach { (value, msg) -> assertEquals(value, msg, v(ok.copy(eMail = value)).getEmailErrorMsg()) }
-        listOf("" to s(R.string.login_password_hint), "abc12" to s(R.string.msg_password_error_plz_enter_again),
-            "Secret12" to s(R.string.msg_password_error_plz_enter_again), "secret12345678" to s(R.string.msg_password_error_plz_enter_again))
-            .forEach { (value, msg) -> assertEquals(value, msg, v(ok.copy(password = value, confirmPassword = value)).getPasswordErrorMsg()) }
-        listOf("" to s(R.string.confirm_password_hint), "abc12" to s(R.string.msg_confirm_password_error_plz_enter_again),
-            "secret13" to s(R.string.msg_password_not_valid_plz_enter_again))
+            .forEach { (value, msg) -> assertEquals(value, msg, validator(ok.copy(username = value)).getUsernameErrorMsg()) }
+        listOf("" to text(R.string.nickname_hint), "nickn" to text(R.string.msg_nickname_error_plz_enter_again), "nickname-long-1" to "")
+            .forEach { (value, msg) -> assertEquals(value, msg, validator(ok.copy(alias = value)).getAliasErrorMsg()) }
+        listOf("" to text(R.string.email_hint), "a@mail" to text(R.string.msg_email_error_plz_enter_again), "a@b.c" to text(R.string.msg_email_error_plz_enter_again))
+            .forEach { (value, msg) -> assertEquals(value, msg, validator(ok.copy(eMail = value)).getEmailErrorMsg()) }
+        listOf("" to text(R.string.login_password_hint), "abc12" to text(R.string.msg_password_error_plz_enter_again),
+            "Secret12" to text(R.string.msg_password_error_plz_enter_again), "secret12345678" to text(R.string.msg_password_error_plz_enter_again))
+            .forEach { (value, msg) -> assertEquals(value, msg, validator(ok.copy(password = value, confirmPassword = value)).getPasswordErrorMsg()) }
+        listOf("" to text(R.string.confirm_password_hint), "abc12" to text(R.string.msg_confirm_password_error_plz_enter_again),
+            "secret13" to text(R.string.msg_password_not_valid_plz_enter_again))
             .forEach { (value, msg) ->
-                assertEquals(value, msg, v(ok.copy(confirmPassword = value)).getConfirmPasswordErrorMsg())
-                assertTrue(v(ok.copy(confirmPassword = value)).checkRegisterDataNotValid())
+                assertEquals(value, msg, validator(ok.copy(confirmPassword = value)).getConfirmPasswordErrorMsg())
+                assertTrue(validator(ok.copy(confirmPassword = value)).checkRegisterDataNotValid())
             }
     }
 
