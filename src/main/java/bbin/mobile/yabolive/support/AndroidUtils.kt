@@ -107,19 +107,19 @@ fun EditText.togglePasswordStatus() {
 }
 
 /**保留几位小数*/
-fun formatBit(x: Int, y: Double): String {
-    // For example x = 2 builds the pattern "0.00", so 1.005 gives "1.01" under HALF_UP; x = 0
-    // rounds to a whole number.
-    val df = if (x == 0) DecimalFormat("0") else {
+fun formatBit(decimalPlaces: Int, value: Double): String {
+    // For example decimalPlaces = 2 builds the pattern "0.00", so 1.005 gives "1.01" under
+    // HALF_UP; decimalPlaces = 0 rounds to a whole number.
+    val df = if (decimalPlaces == 0) DecimalFormat("0") else {
         var s = ""
-        for (i in 1..x) {
+        for (i in 1..decimalPlaces) {
             s += "0"
         }
         DecimalFormat("0." + s)
     }
 
     df.roundingMode = RoundingMode.HALF_UP
-    return df.format(y)
+    return df.format(value)
 }
 
 /**Activity 寫法
@@ -160,11 +160,11 @@ fun View.removeParent() {
  * */
 fun View.countDown(range: IntProgression, block: (Int, Boolean) -> Unit) {
     // For 5 downTo 1 the block gets 5,4,3,2,1 one second apart, then 1 again with true.
-    val rang = range.iterator()
+    val steps = range.iterator()
     object : Runnable {
         override fun run() {
-            if (rang.hasNext()) {
-                block(rang.next(), false)
+            if (steps.hasNext()) {
+                block(steps.next(), false)
                 // abs keeps the delay positive for downward progressions; the step counts as
                 // seconds.
                 this@countDown.postDelayed(this, abs(range.step * 1000L))

@@ -7,10 +7,10 @@ import com.google.gson.Gson
 class APIException(message: String) : Exception(message) {
 
     companion object {
-        fun create(it: Any, apiName: String): APIException {
+        fun create(response: Any, apiName: String): APIException {
             // Gson's asJsonObject throws if the value does not serialize to a JSON object, so
             // primitives or lists cannot be passed here.
-            val asJsonObject = Gson().toJsonTree(it).asJsonObject
+            val asJsonObject = Gson().toJsonTree(response).asJsonObject
             // Adds an "api" field naming the call; the whole object then travels as the exception
             // message.
             asJsonObject.addProperty("api", apiName)

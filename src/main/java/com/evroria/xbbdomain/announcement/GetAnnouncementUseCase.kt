@@ -29,8 +29,8 @@ class GetAnnouncementUseCase @Inject constructor(
                     Observable.zip(
                         playerRepository.getActivityListImg(it.image ?: ""),
                         Observable.just(it),
-                        BiFunction<String, TextBannerData, TextBannerData> { string, textBannerData ->
-                            textBannerData.image = string
+                        BiFunction<String, TextBannerData, TextBannerData> { imageBase64, textBannerData ->
+                            textBannerData.image = imageBase64
                             return@BiFunction textBannerData
                         })
                 }

@@ -17,8 +17,8 @@ class LiveSharedPreferences(val preferences: SharedPreferences) {
      * unreferenced listener could be collected and stop firing.
      */
     private val listener = object : SharedPreferences.OnSharedPreferenceChangeListener {
-        override fun onSharedPreferenceChanged(preferences: SharedPreferences, s: String) {
-            publisher.onNext(s)
+        override fun onSharedPreferenceChanged(preferences: SharedPreferences, key: String) {
+            publisher.onNext(key)
         }
     }
 

@@ -53,16 +53,16 @@ class RegisterViewModel @Inject constructor(
         )
         // Every field message is published before the validity check, so fields that are now valid
         // clear their earlier error.
-        val rdvc = RegisterDataValidClass(registerData)
+        val validator = RegisterDataValidClass(registerData)
         //show input error msg
-        accountMsgEvent.value = rdvc.getUsernameErrorMsg()
-        passwordMsgEvent.value = rdvc.getPasswordErrorMsg()
-        confirmMsgEvent.value = rdvc.getConfirmPasswordErrorMsg()
-        nickNameMsgEvent.value = rdvc.getAliasErrorMsg()
-        emailMsgEvent.value = rdvc.getEmailErrorMsg()
+        accountMsgEvent.value = validator.getUsernameErrorMsg()
+        passwordMsgEvent.value = validator.getPasswordErrorMsg()
+        confirmMsgEvent.value = validator.getConfirmPasswordErrorMsg()
+        nickNameMsgEvent.value = validator.getAliasErrorMsg()
+        emailMsgEvent.value = validator.getEmailErrorMsg()
 
         // Invalid input stops here and no request is sent.
-        if (rdvc.checkRegisterDataNotValid()) return
+        if (validator.checkRegisterDataNotValid()) return
 
         // Each step runs only after the previous one succeeds. A failure at any step goes to the
         // error handler, so success means all three completed.

@@ -7,12 +7,12 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-class GetVirtualWalletBindInfoUseCase @Inject constructor(private val userBankRepo: BankRepository) {
+class GetVirtualWalletBindInfoUseCase @Inject constructor(private val bankRepo: BankRepository) {
     /**
      * walletGatewayId goes straight to the repository; any range check on it must happen before
      * this call.
      */
     operator fun invoke(walletGatewayId: Int): Observable<GetVirtualWalletBindInfoResponse> {
-        return userBankRepo.getVirtualWalletBindInfo(walletGatewayId)
+        return bankRepo.getVirtualWalletBindInfo(walletGatewayId)
     }
 }

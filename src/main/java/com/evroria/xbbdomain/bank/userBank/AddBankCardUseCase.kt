@@ -10,13 +10,13 @@ import javax.inject.Inject
 /**
  * 新增銀行卡
  */
-class AddBankCardUseCase @Inject constructor(private val bankRepository: UserBankRepository) {
+class AddBankCardUseCase @Inject constructor(private val userBankRepo: UserBankRepository) {
 
     /**
      * The request is forwarded unchanged; the String result is whatever the repository emits on
      * success.
      */
     operator fun invoke(request: BankCardInfoRequest): Observable<String> {
-        return bankRepository.addBankCard(request)
+        return userBankRepo.addBankCard(request)
     }
 }

@@ -42,7 +42,7 @@ class CampaignSubFragment : NineCityBaseFragment<FragmentCampaignSubBinding, Cam
     }
 
     private fun initRv(binding: FragmentCampaignSubBinding) {
-        val temp = arrayListOf(
+        val campaignItems = arrayListOf(
             CampaignItem("牛转钱坤翻倍送金"),
             CampaignItem("储值加码活动"),
             CampaignItem("免费旋转送不停阿"),
@@ -54,7 +54,7 @@ class CampaignSubFragment : NineCityBaseFragment<FragmentCampaignSubBinding, Cam
         // Adapter shares this view model so each row can read and change the selection.
         CampaignTitleRecyclerAdapter(getViewModel()).also {
             binding.recycler.adapter = it
-        }.submitList(temp)
+        }.submitList(campaignItems)
     }
 
     private fun initObserver(binding: FragmentCampaignSubBinding) {

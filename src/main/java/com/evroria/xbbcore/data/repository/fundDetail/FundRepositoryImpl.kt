@@ -38,8 +38,8 @@ class FundRepositoryImpl @Inject constructor(
             for (item in it.ret) {
                 item.account = account
                 item.opcodeName =
-                    allOpCode.firstOrNull { opcodeName ->
-                        opcodeName.opcode == item.opcode
+                    allOpCode.firstOrNull { fundOpcode ->
+                        fundOpcode.opcode == item.opcode
                     }?.opcodeName ?: throw NullPointerException()
             }
             it.ret

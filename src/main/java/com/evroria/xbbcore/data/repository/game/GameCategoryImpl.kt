@@ -122,18 +122,18 @@ class GameCategoryImpl @Inject constructor(
      * Subscribes on io and delivers on the main thread, unlike the category and all-label fetches,
      * which leave scheduling to the caller.
      */
-    override fun getOpenGameList(setRequest: OpenGameListRequest): Observable<OpenGameListResponse> {
-        return gameByGoLangApi.getOpenGameList(setRequest).subscribeOn(Schedulers.io())
+    override fun getOpenGameList(request: OpenGameListRequest): Observable<OpenGameListResponse> {
+        return gameByGoLangApi.getOpenGameList(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getLabelList(setRequest: GameLabelRequest): Observable<List<LabelListResponse>> {
-        return gameByGoLangApi.getGameLabelList(setRequest).subscribeOn(Schedulers.io())
+    override fun getLabelList(request: GameLabelRequest): Observable<List<LabelListResponse>> {
+        return gameByGoLangApi.getGameLabelList(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getNewGameLabelList(setRequest: NewGameLabelRequest): Observable<List<LabelListResponse>> {
-        return gameByGoLangApi.getNewGameLabelList(setRequest).subscribeOn(Schedulers.io())
+    override fun getNewGameLabelList(request: NewGameLabelRequest): Observable<List<LabelListResponse>> {
+        return gameByGoLangApi.getNewGameLabelList(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 }

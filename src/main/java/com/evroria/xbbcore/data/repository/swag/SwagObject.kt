@@ -20,12 +20,12 @@ object SwagObject {
         return when (balance) {
             "0" -> "0"
             else -> {
-                val indexFloat = balance.indexOf('.')
-                if (indexFloat < 0) {
+                val dotIndex = balance.indexOf('.')
+                if (dotIndex < 0) {
                     balance
                 } else {
                     // Truncation keeps the sign, so "-3.9" gives "-3"; ".5" gives an empty string.
-                    balance.substring(0, indexFloat)
+                    balance.substring(0, dotIndex)
                 }
             }
         }

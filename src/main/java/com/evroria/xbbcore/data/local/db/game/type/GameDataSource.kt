@@ -10,7 +10,7 @@ import io.reactivex.Single
  */
 interface GameDataSource {
 
-    fun insertGameTypeList(it: ArrayList<GameType>): Single<List<Long>>
+    fun insertGameTypeList(gameTypes: ArrayList<GameType>): Single<List<Long>>
 
     fun clearGameType()
 

@@ -12,8 +12,8 @@ import timber.log.Timber
 class GameLocalDataSource(private val gameTypeDao: GameTypeDao, private val gameInfoDao: GameInfoDao) : GameDataSource {
 
 
-    override fun insertGameTypeList(it: ArrayList<GameType>): Single<List<Long>> {
-        return gameTypeDao.insert(it)
+    override fun insertGameTypeList(gameTypes: ArrayList<GameType>): Single<List<Long>> {
+        return gameTypeDao.insert(gameTypes)
     }
 
     override fun clearGameType() {
