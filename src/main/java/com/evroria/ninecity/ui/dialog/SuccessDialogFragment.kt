@@ -15,12 +15,20 @@ import com.evroria.xbbcore.base.BaseDialogFragment2
 import com.evroria.xbbcore.base.BaseViewModel
 import timber.log.Timber
 
+private const val ARG_MSG = "msg"
+
 /**
- * The message is taken through the constructor, so it lives only in this instance; a dialog the
- * system recreates will not get it back.
+ * The message is kept in the arguments, so a dialog the system recreates shows it again; the close
+ * listener is not kept.
  */
-class SuccessDialogFragment constructor(private val msg: String) :
+class SuccessDialogFragment() :
     BaseDialogFragment2<DialogSuccessBinding, BaseViewModel>() {
+
+    constructor(msg: String) : this() {
+        arguments = Bundle().apply { putString(ARG_MSG, msg) }
+    }
+
+    private val msg get() = arguments?.getString(ARG_MSG).orEmpty()
 
     private var mCallback: OnCloseCallBack? = null
 
