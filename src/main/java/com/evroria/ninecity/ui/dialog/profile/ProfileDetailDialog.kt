@@ -13,11 +13,18 @@ import com.evroria.ninecity.databinding.LayoutDialogProfileBinding
 import com.evroria.ninecity.widget.ProfileInfoView
 import com.evroria.xbbcore.base.BaseDialogFragment2
 
-class ProfileDetailDialog(
-    private val mCallback: Callback
-) : BaseDialogFragment2<LayoutDialogProfileBinding, ProfileDetailDialogViewModel>(),
+/**
+ * The callback is held only by the constructor; a dialog the system recreates has none.
+ */
+class ProfileDetailDialog() : BaseDialogFragment2<LayoutDialogProfileBinding, ProfileDetailDialogViewModel>(),
     ProfileInfoView.Callback,
     AlertInterface {
+
+    private var mCallback: Callback? = null
+
+    constructor(mCallback: Callback) : this() {
+        this.mCallback = mCallback
+    }
 
     interface Callback {
         fun onAvatarClicked()
@@ -75,14 +82,14 @@ class ProfileDetailDialog(
     }
 
     override fun onAvatarChangeClicked() {
-        mCallback.onAvatarClicked()
+        mCallback?.onAvatarClicked()
     }
 
     /**
      * Recharge hands off to the host and then closes this dialog; avatar change leaves it open.
      */
     override fun onRechargeClicked() {
-        mCallback.onRechargeClicked()
+        mCallback?.onRechargeClicked()
         dismiss()
     }
 
