@@ -14,9 +14,17 @@ import com.evroria.xbbcore.base.BaseDialogFragment2
 
 /**
  * The setters return this so they can be chained before show; their values are read only once, in
- * initLayout.
+ * initLayout. They and the callback are held only by this instance; a dialog the system recreates
+ * has none of them.
  */
-class AvatarSelectDialog(val callback: Callback) : BaseDialogFragment2<DialogAvatarSelectBinding, AvatarSelectDialogViewModel>() {
+class AvatarSelectDialog() : BaseDialogFragment2<DialogAvatarSelectBinding, AvatarSelectDialogViewModel>() {
+    var callback: Callback? = null
+        private set
+
+    constructor(callback: Callback) : this() {
+        this.callback = callback
+    }
+
     private var vipLevel: Int = 0
     private var name = ""
     /**
@@ -74,7 +82,7 @@ class AvatarSelectDialog(val callback: Callback) : BaseDialogFragment2<DialogAva
         binding.tvClose.setNineCityOnClickedListener {
             // The index may be null when the binding or asView is missing, so the callback takes
             // Int?.
-            callback.onAvatarSelected(viewDataBinding?.asView?.getSelectedIndex())
+            callback?.onAvatarSelected(viewDataBinding?.asView?.getSelectedIndex())
             dismiss()
         }
     }
