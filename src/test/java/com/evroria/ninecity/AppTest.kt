@@ -1,5 +1,6 @@
 package com.evroria.ninecity
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -16,6 +17,8 @@ import com.evroria.ninecity.ui.start.StartActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import standin.StandInServer
 
 /** Shared steps of the job tests: the stand-in server the app is pointed at, and screen actions. */
@@ -66,6 +69,11 @@ object AppTest {
 
     fun StartActivity.destination(): Int? =
         (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController.currentDestination?.id
+
+    /** The activity as the system makes it anew from its saved state, after a changed configuration or a
+     *  restored process. */
+    fun <A : Activity> A.recreated(): A =
+        ReflectionHelpers.getField<ActivityController<A>>(shadowOf(this), "controller").recreate().get().also { idle() }
 
     /** The dialog of the given type, once its view is up. */
     inline fun <reified D : DialogFragment> FragmentActivity.dialog(): D {

@@ -5,7 +5,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.evroria.ninecity.AppTest.dialog
+import com.evroria.ninecity.AppTest.message
+import com.evroria.ninecity.AppTest.recreated
 import com.evroria.ninecity.AppTest.tap
+import com.evroria.ninecity.ui.dialog.ConfirmDialogFragment
+import com.evroria.ninecity.ui.dialog.SuccessDialogFragment
 import com.evroria.ninecity.ui.dialog.avatar.AvatarSelectDialog
 import com.evroria.ninecity.ui.dialog.profile.ProfileDetailDialog
 import com.evroria.ninecity.ui.signIn.SignInFragment
@@ -59,6 +64,24 @@ class ProfileJobTest {
             lobby.findViewById<ImageView>(R.id.ivUserAvatar).drawableId() == chosen &&
                 profile.findViewById<ImageView>(R.id.ivAvatar).drawableId() == chosen
         }
+    }
+
+    @Test
+    fun theLobbysDialogsComeBackWhenTheSystemRecreatesTheLobby() {
+        val lobby = AppTest.logInToLobby("pjrecreate")
+        lobby.tap(R.id.ivUserAvatar)
+        val profile = lobby.dialog<ProfileDetailDialog>().requireView()
+        AppTest.waitFor { profile.row(R.id.pvBalance) != "--" }
+        profile.findViewById<View>(R.id.pvBalance).tap()
+        val message = lobby.dialog<SuccessDialogFragment>().message()
+        profile.findViewById<View>(R.id.ivChange).tap()
+        lobby.tap(R.id.layoutExit)
+
+        val again = lobby.recreated()
+        assertEquals(message, again.dialog<SuccessDialogFragment>().message())
+        again.dialog<ProfileDetailDialog>()
+        again.dialog<AvatarSelectDialog>()
+        again.dialog<ConfirmDialogFragment>()
     }
 
     @Test

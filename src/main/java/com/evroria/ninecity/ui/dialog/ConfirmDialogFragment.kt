@@ -15,10 +15,16 @@ import com.evroria.xbbcore.base.BaseViewModel
 
 /**
  * Asks for confirmation and reports the choice through mListener, which is held only by the
- * constructor.
+ * constructor; a dialog the system recreates has none.
  */
-class ConfirmDialogFragment(private val mListener: Callback) :
+class ConfirmDialogFragment() :
     BaseDialogFragment2<LayoutDialogConfirmBinding, BaseViewModel>() {
+
+    private var mListener: Callback? = null
+
+    constructor(mListener: Callback) : this() {
+        this.mListener = mListener
+    }
 
     /**
      * Scoped to the activity's store, so logoutClick acts on the view model shared with the host
@@ -57,14 +63,14 @@ class ConfirmDialogFragment(private val mListener: Callback) :
         // Closing dismisses first and then reports onCancel.
         binding.tvClose.setNineCityOnClickedListener {
             dismiss()
-            mListener.onCancel()
+            mListener?.onCancel()
         }
 
         // Confirming does not dismiss here; logoutClick runs on the shared view model before
         // onConfirm, so the dialog stays open unless the callback closes it.
         binding.tvConfirm.setNineCityOnClickedListener {
             getViewModel().logoutClick()
-            mListener.onConfirm()
+            mListener?.onConfirm()
         }
     }
 
