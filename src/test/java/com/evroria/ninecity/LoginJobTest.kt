@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.evroria.ninecity.AppTest.dialog
 import com.evroria.ninecity.AppTest.message
+import com.evroria.ninecity.AppTest.recreated
 import com.evroria.ninecity.AppTest.startApp
 import com.evroria.ninecity.AppTest.tap
 import com.evroria.ninecity.AppTest.type
@@ -100,6 +101,10 @@ class LoginJobTest {
         val wrong = loginScreen()
         wrong.login("ljwrong", "nopass")
         assertEquals("账号或密码错误", wrong.awaitAlert())
+        // The system recreates the screen: the alert comes back with its message (the login model, which a
+        // changed configuration keeps, shows it once more).
+        val alerts = wrong.recreated().supportFragmentManager.fragments.filterIsInstance<AlertDialogFragment>()
+        assertEquals(setOf("账号或密码错误"), alerts.map { it.message() }.toSet())
 
         val empty = loginScreen()
         empty.tap(R.id.tvLogin)

@@ -13,11 +13,20 @@ import com.evroria.ninecity.support.setNineCityOnClickedListener
 import com.evroria.xbbcore.base.BaseDialogFragment2
 import com.evroria.xbbcore.base.BaseViewModel
 
+private const val ARG_ERROR_MSG = "errorMsg"
+
 /**
- * Shows errorMsg full screen with one close control. The message is passed only through the
- * constructor, so the fragment needs an instance built with it.
+ * Shows errorMsg full screen with one close control. The message is kept in the arguments, so a
+ * dialog the system recreates shows it again.
  */
-class AlertDialogFragment(private val errorMsg: String) : BaseDialogFragment2<DialogAlertBinding, BaseViewModel>() {
+class AlertDialogFragment() : BaseDialogFragment2<DialogAlertBinding, BaseViewModel>() {
+
+    constructor(errorMsg: String) : this() {
+        arguments = Bundle().apply { putString(ARG_ERROR_MSG, errorMsg) }
+    }
+
+    private val errorMsg get() = arguments?.getString(ARG_ERROR_MSG).orEmpty()
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_alert
     }
