@@ -5,6 +5,7 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.evroria.ninecity.AppTest.recreated
 import com.evroria.ninecity.AppTest.tap
 import com.evroria.ninecity.AppTest.text
 import com.evroria.ninecity.ui.dialog.AlertDialogFragment
@@ -66,6 +67,20 @@ class GameJobTest {
         assertEquals(null, shadowOf(screen.application).nextStartedActivity)
         screen.tap(R.id.btnBack)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aRecreatedGameScreenShowsOneLoadingDialogThatTheLoadedPageCloses() {
+        val lobby = AppTest.logInToLobby("game03")
+        lobby.tapFirstGame()
+        AppTest.waitFor { shadowOf(lobby).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(NineCityGameActivity::class.java, shadowOf(lobby).nextStartedActivity).setup().get()
+            .recreated()
+        assertEquals(1, screen.supportFragmentManager.fragments.count { it is GameLoadingDialog })
+        val webView = screen.findViewById<ViewGroup>(R.id.gameView).getChildAt(0) as WebView
+        shadowOf(webView).webViewClient.onPageFinished(webView, webView.url)
+        AppTest.idle()
+        assertTrue(screen.supportFragmentManager.fragments.none { it is GameLoadingDialog })
     }
 
     @Test

@@ -22,8 +22,17 @@ import com.evroria.xbbcore.base.BaseDialogFragment2
 import com.evroria.xbbcore.support.formatMoney
 import timber.log.Timber
 
-class GameLoadingDialog(private val mCallback: Callback) :
+/**
+ * The callback is held only by the constructor; a dialog the system recreates has none.
+ */
+class GameLoadingDialog() :
     BaseDialogFragment2<WebviewLoadingBinding, NineCityGameActivityViewModel>() {
+
+    private var mCallback: Callback? = null
+
+    constructor(mCallback: Callback) : this() {
+        this.mCallback = mCallback
+    }
 
     private var rechargeDialog: RechargeDialogFragment? = null
 
@@ -78,7 +87,7 @@ class GameLoadingDialog(private val mCallback: Callback) :
 
     private fun initLayout(binding: WebviewLoadingBinding) {
         binding.btnBack.setNineCityOnClickedListener {
-            mCallback.onExit()
+            mCallback?.onExit()
         }
         binding.btnShowToolbar.setOnCheckedChangeListener { _, isChecked ->
             Timber.tag("DevDebug").d("initLayout: toolbar isChecked = $isChecked")

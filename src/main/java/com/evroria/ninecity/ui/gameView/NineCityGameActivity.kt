@@ -44,6 +44,8 @@ class NineCityGameActivity : NineCityBaseActivity<ActivityNineCityGameBinding, N
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog that the system restored has no callback; launchGame shows a new one.
+        supportFragmentManager.fragments.filterIsInstance<GameLoadingDialog>().forEach { it.dismissAllowingStateLoss() }
         viewDataBinding?.run {
             initObserver(this)
             initClickEvent(this)
