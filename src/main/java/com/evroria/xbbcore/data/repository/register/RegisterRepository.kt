@@ -15,7 +15,7 @@ class RegisterRepository @Inject constructor(
 ): RegisterInteractor {
     /**
      * Both branches build the same request: confirmPassword is filled from password, not from
-     * registerData.confirmPassword, and code is always empty.
+     * registerData.confirmPassword, and a missing code is sent empty.
      */
     override fun register(registerData: RegisterData): Observable<RegisteredResponseData> {
         // The ninecity application ids register through the recharge endpoint
@@ -29,7 +29,7 @@ class RegisterRepository @Inject constructor(
                     confirmPassword = registerData.password,
                     alias = registerData.alias,
                     email = registerData.eMail,
-                    code = ""
+                    code = registerData.code.orEmpty()
                 )
             )
         } else registerApi.register(
@@ -39,7 +39,7 @@ class RegisterRepository @Inject constructor(
                 confirmPassword = registerData.password,
                 alias = registerData.alias,
                 email = registerData.eMail,
-                code = ""
+                code = registerData.code.orEmpty()
             )
         )
         // No schedulers are applied, so the caller decides which threads the registration runs and
