@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The lobby a login opens: header and balance poll, game tabs, sound settings and exit. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +148,16 @@ class LobbyJobTest {
         dialog.findViewById<CompoundButton>(R.id.btnBgm).tap()
         assertTrue(prefs.getBoolean("enable_bgm", false))
         assertEquals(setOf(BGMService::class.java.name), services { shadowOf(app).nextStartedService })
+    }
+
+    @Test
+    fun theMusicServiceLoopsTheMusicTrackAndNotTheClickSound() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        Robolectric.buildService(BGMService::class.java).create().startCommand(0, 1)
+        assertEquals(R.raw.bgm, players.single().sourceResId)
+        assertTrue(players.single().isReallyPlaying)
     }
 
     @Test

@@ -18,7 +18,7 @@ class BGMService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // A repeated start keeps the track that is already playing.
         if (mediaPlayer == null) {
-            mediaPlayer = MediaPlayer.create(this, R.raw.btn_sound)?.apply {
+            mediaPlayer = MediaPlayer.create(this, R.raw.bgm)?.apply {
                 isLooping = true
                 start()
             }
